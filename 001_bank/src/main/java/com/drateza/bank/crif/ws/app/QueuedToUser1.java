@@ -1,0 +1,21 @@
+package com.drateza.bank.crif.ws.app;
+
+/**
+ * Plain data holder with no JiBX binding methods of its own.
+ */
+public class QueuedToUser1 extends AppParty1 {
+    private String appPartyType;
+
+    public QueuedToUser1() {
+        super();
+    }
+
+    public String getAppPartyType() {
+        return appPartyType;
+    }
+
+    public void setAppPartyType(String appPartyType) {
+        this.appPartyType = appPartyType;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.drateza.bank.crif.ws.common;
+
+/**
+ * Unbound counterpart of AFPApplicationType with no members of its own.
+ */
+public class AFPApplicationType1 extends LookupCode1 {
+}

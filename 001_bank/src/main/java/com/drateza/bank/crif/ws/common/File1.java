@@ -1,0 +1,9 @@
+package com.drateza.bank.crif.ws.common;
+
+/**
+ * Adds nothing to ApproFile. It exists as a type in its own right.
+ */
+public class File1 extends ApproFile
+{
+
+}

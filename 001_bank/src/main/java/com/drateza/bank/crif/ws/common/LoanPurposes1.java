@@ -1,0 +1,7 @@
+package com.drateza.bank.crif.ws.common;
+
+/**
+ * Holds no data.
+ */
+public class LoanPurposes1 {
+}

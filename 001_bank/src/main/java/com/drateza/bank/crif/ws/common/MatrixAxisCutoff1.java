@@ -1,0 +1,7 @@
+package com.drateza.bank.crif.ws.common;
+
+/**
+ * Subclass of ApproEntity1 with no members of its own.
+ */
+public class MatrixAxisCutoff1 extends ApproEntity1 {
+}

@@ -1,0 +1,7 @@
+package com.drateza.bank.crif.ws.common;
+
+/**
+ * Adds nothing to Person; kept as a distinct type name.
+ */
+public class Person3 extends Person {
+}

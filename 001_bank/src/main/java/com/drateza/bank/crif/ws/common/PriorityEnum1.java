@@ -1,0 +1,38 @@
+package com.drateza.bank.crif.ws.common;
+
+public enum PriorityEnum1 {
+
+	NONE_SELECTED("NoneSelected"), HIGH("High"), LOW("Low"), MEDIUM("Medium");
+
+	private final String value;
+
+	private PriorityEnum1(String value) {
+		this.value = value;
+	}
+
+	/**
+	 * Gets XML String value for convert to XML
+	 * 
+	 * @return a String value for a specific property in an Enum.
+	 * */
+	public String xmlValue() {
+		return value;
+	}
+
+	/**
+	 * Convert from a marshalled string value.
+	 * 
+	 * @param value
+	 *            string value to be converted
+	 * @return enumeration value corresponding to string, <code>null</code> if
+	 *         not found
+	 */
+	public static PriorityEnum1 convert(String value) {
+		for (PriorityEnum1 inst : values()) {
+			if (inst.xmlValue().equals(value)) {
+				return inst;
+			}
+		}
+		return null;
+	}
+}

@@ -1,0 +1,35 @@
+package com.drateza.bank.crif.ws.common;
+
+public enum ServiceRequestTypeEnum1
+{
+    NONE_SELECTED("NoneSelected"),
+    PULL_PRODUCT("PullProduct"),
+    REUSE_PRODUCT("ReuseProduct"),
+    APPRAISAL("Appraisal"),
+    FLOOD("Flood"),
+    TITLE("Title"),
+    BYPASS("Bypass");
+
+
+    private final String value;
+
+    private ServiceRequestTypeEnum1(final String value) {
+        this.value = value;
+    }
+
+    public String xmlValue() {
+        return value;
+    }
+
+    /**
+     * An unknown or null value returns null, so callers must handle a missing type.
+     */
+    public static ServiceRequestTypeEnum1 convert(final String val) {
+        for (ServiceRequestTypeEnum1 inst : values()) {
+            if (inst.xmlValue().equals(val)) {
+                return inst;
+            }
+        }
+        return null;
+    }
+}

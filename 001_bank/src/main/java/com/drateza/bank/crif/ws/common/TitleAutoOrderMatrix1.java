@@ -1,0 +1,7 @@
+package com.drateza.bank.crif.ws.common;
+
+/**
+ * Adds nothing to Matrix1.
+ */
+public class TitleAutoOrderMatrix1 extends Matrix1 {
+}

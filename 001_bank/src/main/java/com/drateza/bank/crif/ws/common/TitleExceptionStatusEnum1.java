@@ -1,0 +1,32 @@
+package com.drateza.bank.crif.ws.common;
+
+public enum TitleExceptionStatusEnum1 {
+
+	NONE_SELECTED("NoneSelected"),
+	OPEN("Open"),
+	WAIVE("Waive"), 
+	SATISFY("Satisfy");
+
+	// constants
+	private final String value;
+
+	private TitleExceptionStatusEnum1(String xmlValue) {
+		this.value = xmlValue;
+	}
+
+	public String xmlValue() {
+		return value;
+	}
+
+	/**
+	 * Matching is exact and case-sensitive on the XML value; unknown or null input returns null.
+	 */
+	public static TitleExceptionStatusEnum1 convert(String xmlValue) {
+		for (TitleExceptionStatusEnum1 inst : values()) {
+			if (inst.xmlValue().equals(xmlValue))
+				return inst;
+		}
+		
+		return null;
+	}
+}

@@ -1,0 +1,20 @@
+package com.drateza.bank.los.common.enums;
+
+/**
+ * Single-constant enum; getDesc returns a display label, not the constant name.
+ */
+public enum PRODUCT_TYPE_ENUM {
+
+	VEHICLE("Vehicle");
+
+	private PRODUCT_TYPE_ENUM(String desc) {
+		this.desc = desc;
+	}
+
+	private String desc;
+
+	public String getDesc() {
+		return desc;
+	}
+
+}

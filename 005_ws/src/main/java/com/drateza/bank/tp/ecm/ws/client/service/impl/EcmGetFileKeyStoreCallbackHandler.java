@@ -1,0 +1,42 @@
+package com.drateza.bank.tp.ecm.ws.client.service.impl;
+
+import com.drateza.bank.tp.ws.client.security.ssl.MyX509TrustManager;
+import com.drateza.bank.tp.ws.interfaces.IKeyStoreCallbackHandler;
+
+import javax.net.ssl.KeyManager;
+import javax.net.ssl.TrustManager;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+public class  EcmGetFileKeyStoreCallbackHandler implements IKeyStoreCallbackHandler {
+	
+	private Log log= LogFactory.getLog(EcmCheckInKeyStoreCallbackHandler.class);
+	
+	private final String CERTIFACATE_FILE = "ECM.cer";
+	private 	MyX509TrustManager securityManager = null;
+	
+	public EcmGetFileKeyStoreCallbackHandler () throws Exception
+	{
+	}
+	
+	public EcmGetFileKeyStoreCallbackHandler (String serverName) throws Exception
+	{
+		
+		log.info("ECM GetFile certificate is reading from " + serverName);
+		securityManager = new MyX509TrustManager("/" + serverName + "/" + CERTIFACATE_FILE);
+	}
+	
+	public KeyManager[] getKeyManager() {
+		return securityManager.getKms();
+	}
+
+	public TrustManager[] getTrustManager() {
+		return securityManager.getTrustManagers();
+	}
+
+	public boolean isVerifyHostname() {
+		return false;
+	}
+
+}

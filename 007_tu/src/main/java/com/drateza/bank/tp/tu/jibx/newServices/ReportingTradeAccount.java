@@ -1,0 +1,222 @@
+package com.drateza.bank.tp.tu.jibx.newServices;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Information reported about a trade account.
+ * 
+ */
+public class ReportingTradeAccount
+    extends TradeAccount
+{
+
+    private String numberOfPastDuePayments;
+    private String suppressionIndicatorFlag;
+    private Date reportedDate;
+    private Date suppressedDate;
+
+    /**
+     * Gets the value of the numberOfPastDuePayments property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getNumberOfPastDuePayments() {
+        return numberOfPastDuePayments;
+    }
+
+    /**
+     * Sets the value of the numberOfPastDuePayments property.
+     * 
+     * @param value allowed object is
+     *            {@link String }
+     *            
+     */
+    public void setNumberOfPastDuePayments(String value) {
+        this.numberOfPastDuePayments = value;
+    }
+
+    /**
+     * Gets the value of the suppressionIndicatorFlag property.
+     * 
+     * @return possible object is
+     *         {@link String }
+     *         
+     */
+    public String getSuppressionIndicatorFlag() {
+        return suppressionIndicatorFlag;
+    }
+
+    /**
+     * Sets the value of the suppressionIndicatorFlag property.
+     * 
+     * @param value allowed object is
+     *            {@link String }
+     *            
+     */
+    public void setSuppressionIndicatorFlag(String value) {
+        this.suppressionIndicatorFlag = value;
+    }
+
+    /**
+     * Gets the value of the reportedDate property.
+     * 
+     * @return possible object is
+     *         {@link Date }
+     *         
+     */
+    public Date getReportedDate() {
+        return reportedDate;
+    }
+
+    /**
+     * Sets the value of the reportedDate property.
+     * 
+     * @param value allowed object is
+     *            {@link Date }
+     *            
+     */
+    public void setReportedDate(Date value) {
+        this.reportedDate = value;
+    }
+
+    /**
+     * Gets the value of the suppressedDate property.
+     * 
+     * @return possible object is
+     *         {@link Date }
+     *         
+     */
+    public Date getSuppressedDate() {
+        return suppressedDate;
+    }
+
+    /**
+     * Sets the value of the suppressedDate property.
+     * 
+     * @param value allowed object is
+     *            {@link Date }
+     *            
+     */
+    public void setSuppressedDate(Date value) {
+        this.suppressedDate = value;
+    }
+
+
+    public static final String JiBX_bindingList = "|com.drateza.bank.tp.tu.jibx.newServices.JiBX_tureqresprequalifybindingFactory|";
+    public static ReportingTradeAccount JiBX_tureqresprequalifybinding_newinstance_2_0
+     (ReportingTradeAccount obj, UnmarshallingContext ctx) throws JiBXException {
+        
+        if(obj == null)
+            obj = new ReportingTradeAccount();
+        return obj;
+    }
+    
+
+    public static ReportingTradeAccount JiBX_tureqresprequalifybinding_unmarshal_2_0
+     (ReportingTradeAccount obj, UnmarshallingContext ctx) throws JiBXException {
+     
+        ctx.pushTrackedObject(obj);
+        // The inherited TradeAccount elements come first in the XML, so the base part must be
+        // parsed before this subclass's own elements.
+        TradeAccount.JiBX_tureqresprequalifybinding_unmarshal_1_0(obj, ctx);
+        // numberOfPastDuePayments is kept as the raw text, not converted to a number, so any
+        // string the server sends is accepted.
+        obj.setNumberOfPastDuePayments(ctx.parseElementText("http://www.transunion.com/namespace", "numberOfPastDuePayments", null));
+        obj.setSuppressionIndicatorFlag(ctx.parseElementText("http://www.transunion.com/namespace", "suppressionIndicatorFlag", null));
+        // A Date element is read in three steps: its attributes at the start tag, then its
+        // content, then its end tag. Skipping any step leaves the parser out of position for the
+        // next element.
+        if(ctx.isAt("http://www.transunion.com/namespace", "reportedDate")) {
+            ctx.parseToStartTag("http://www.transunion.com/namespace",
+             "reportedDate");
+            obj.setReportedDate(Date.JiBX_tureqresprequalifybinding_unmarshalAttr_1_0(Date.JiBX_tureqresprequalifybinding_newinstance_1_0
+             (obj.getReportedDate(), ctx), ctx));
+            ctx.parsePastStartTag("http://www.transunion.com/namespace",
+             "reportedDate");
+            obj.setReportedDate(Date.JiBX_tureqresprequalifybinding_unmarshal_1_0(obj.getReportedDate
+             (), ctx));
+            ctx.parsePastCurrentEndTag("http://www.transunion.com/namespace",
+             "reportedDate");
+        } else {
+            // An absent element clears the field, so an instance reused through newinstance does
+            // not keep an older date.
+            obj.setReportedDate((Date)null);
+        }
+        if(ctx.isAt("http://www.transunion.com/namespace", "suppressedDate")) {
+            ctx.parseToStartTag("http://www.transunion.com/namespace",
+             "suppressedDate");
+            obj.setSuppressedDate(Date.JiBX_tureqresprequalifybinding_unmarshalAttr_1_0(Date.JiBX_tureqresprequalifybinding_newinstance_1_0
+             (obj.getSuppressedDate(), ctx), ctx));
+            ctx.parsePastStartTag("http://www.transunion.com/namespace",
+             "suppressedDate");
+            obj.setSuppressedDate(Date.JiBX_tureqresprequalifybinding_unmarshal_1_0(obj.getSuppressedDate
+             (), ctx));
+            ctx.parsePastCurrentEndTag("http://www.transunion.com/namespace",
+             "suppressedDate");
+        } else {
+            // An absent element clears the field, as for reportedDate above.
+            obj.setSuppressedDate((Date)null);
+        }
+        ctx.popObject();
+        return obj;
+    }
+
+
+    public static void JiBX_tureqresprequalifybinding_marshal_2_0
+     (ReportingTradeAccount obj, MarshallingContext ctx) throws JiBXException {
+     
+        ctx.pushObject(obj);
+        MarshallingContext childctx9 = ctx;
+        // The base fields must be written first so that the order of elements matches the
+        // unmarshal order above.
+        TradeAccount.JiBX_tureqresprequalifybinding_marshal_1_0(obj,
+            ctx);
+        if(obj.getNumberOfPastDuePayments() != null)
+            childctx9 = childctx9.element(3, "numberOfPastDuePayments",
+             obj.getNumberOfPastDuePayments());
+        if(obj.getSuppressionIndicatorFlag() != null)
+            childctx9.element(3, "suppressionIndicatorFlag",
+             obj.getSuppressionIndicatorFlag());
+        // Date is written as a start tag with attributes, then closeStartContent, then its child
+        // content, then endTag. Attributes must go out before the start tag is closed.
+        if(obj.getReportedDate() != null) {
+            Date fval25 = obj.getReportedDate();
+            ctx.startTagAttributes(3, "reportedDate");
+            Date.JiBX_tureqresprequalifybinding_marshalAttr_1_0
+             (fval25, ctx);
+            ctx.closeStartContent();
+            Date.JiBX_tureqresprequalifybinding_marshal_1_0
+             (fval25, ctx);
+            ctx.endTag(3, "reportedDate");
+        }
+        if(obj.getSuppressedDate() != null) {
+            Date fval26 = obj.getSuppressedDate();
+            ctx.startTagAttributes(3, "suppressedDate");
+            Date.JiBX_tureqresprequalifybinding_marshalAttr_1_0
+             (fval26, ctx);
+            ctx.closeStartContent();
+            Date.JiBX_tureqresprequalifybinding_marshal_1_0
+             (fval26, ctx);
+            ctx.endTag(3, "suppressedDate");
+        }
+        ctx.popObject();
+        
+    }
+
+    public static boolean JiBX_tureqresprequalifybinding_test_2_0
+     (UnmarshallingContext ctx) throws JiBXException {
+        // An element matches if it starts with any TradeAccount element or any of this class's
+        // optional elements.
+        return TradeAccount.JiBX_tureqresprequalifybinding_test_1_0(ctx)||
+ctx.isAt("http://www.transunion.com/namespace", "numberOfPastDuePayments")||
+ctx.isAt("http://www.transunion.com/namespace", "suppressionIndicatorFlag")||
+ctx.isAt("http://www.transunion.com/namespace", "reportedDate")||
+ctx.isAt("http://www.transunion.com/namespace", "suppressedDate");
+        
+    }
+
+}

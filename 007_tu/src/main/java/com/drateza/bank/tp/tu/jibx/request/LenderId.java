@@ -1,0 +1,86 @@
+package com.drateza.bank.tp.tu.jibx.request;
+
+/**
+ * tu app代码。
+ * 
+ */
+
+public class LenderId implements org.jibx.runtime.IUnmarshallable, org.jibx.runtime.IMarshallable
+{
+
+    /**
+     * Names the binding factory that generated the static methods in this class, so the JiBX
+     * runtime can locate them and the marshalling hooks below work.
+     */
+    public static final String JiBX_bindingList = "|com.drateza.bank.tp.tu.jibx.request.JiBX_turequestbindingFactory|";
+
+    private String lenderId;
+
+    public String getLenderId() {
+        return lenderId;
+    }
+
+    public void setLenderId(String lenderId) {
+        this.lenderId = lenderId;
+    }
+
+    /**
+     * Reuses an existing object when the caller supplies one and only creates a new instance when
+     * obj is null.
+     */
+    public static com.drateza.bank.tp.tu.jibx.request.LenderId JiBX_turequestbinding_newinstance_1_0(
+            com.drateza.bank.tp.tu.jibx.request.LenderId obj,
+            org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+
+        if (obj == null)
+        {
+            obj = new com.drateza.bank.tp.tu.jibx.request.LenderId();
+        }
+        return obj;
+    }
+
+    public static com.drateza.bank.tp.tu.jibx.request.LenderId JiBX_turequestbinding_unmarshal_1_0(
+            com.drateza.bank.tp.tu.jibx.request.LenderId obj,
+            org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+
+        // The object stays on the context stack while its text content is parsed and is popped
+        // afterwards, so the push and the pop have to stay paired.
+        ctx.pushTrackedObject(obj);
+        obj.setLenderId(ctx.parseContentText());
+        ctx.popObject();
+        return obj;
+    }
+
+    public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+        // Looks up the unmarshaller registered under this class name, so the string has to match
+        // the name returned by JiBX_getName exactly.
+        ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.LenderId").unmarshal(this, ctx);
+    }
+
+    public String JiBX_getName()
+    {
+        return "com.drateza.bank.tp.tu.jibx.request.LenderId";
+    }
+
+    /**
+     * Writes the value as element text with no null check here, unlike some sibling classes, so a
+     * null id is handed to writeContent unchanged.
+     */
+    public static void JiBX_turequestbinding_marshal_1_0(com.drateza.bank.tp.tu.jibx.request.LenderId obj,
+            org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+
+        ctx.pushObject(obj);
+        ctx.writeContent(obj.getLenderId());
+        ctx.popObject();
+    }
+
+    public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException
+    {
+        ctx.getMarshaller("com.drateza.bank.tp.tu.jibx.request.LenderId").marshal(this, ctx);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.drateza.bank.tp.warranty.wsdl.services;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Getter
+@Setter
+public class ArrayOfFulfillmentDestinationDTO {
+    /**
+     * Starts empty rather than null, so callers can add items without a null check.
+     */
+    private List<FulfillmentDestinationDTO> fulfillmentDestinationDTOList = new ArrayList<>();
+
+}

@@ -1,0 +1,16 @@
+package com.drateza.bank.tp.warranty.wsdl.services;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@Getter
+@Setter
+public class ArrayOfPhoneDTO {
+    /**
+     * Starts empty rather than null, so callers can add without a null check.
+     */
+    private List<PhoneDTO> phoneDTOList = new ArrayList<>();
+}

@@ -1,0 +1,6 @@
+package com.drateza.bank.tp.ws.interfaces;
+
+public interface IVersionDecider {
+
+	String getVersion();
+}

@@ -1,0 +1,11 @@
+package com.drateza.bank.tp.ws.xmladapter;
+
+import com.drateza.bank.tp.ws.jibx.convertor.XmlConverter;
+
+public interface IServicePostAdaperHandler {
+
+	public Object handleResponse(XmlConverter xmlConverter, String xmloutput)
+			throws Exception;
+	public Object handlePreQualifyResponse(XmlConverter xmlConverter, String xmloutput)
+			throws Exception;
+}
