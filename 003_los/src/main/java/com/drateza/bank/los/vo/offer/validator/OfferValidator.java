@@ -2,20 +2,20 @@ package com.drateza.bank.los.vo.offer.validator;
 
 import com.drateza.bank.los.vo.auto.AutoLoanApplicationVO;
 import com.drateza.bank.los.vo.auto.validator.BankLoanBaseValidator;
-import com.drateza.bank.los.vo.offer.OfferVariationVO;
+import com.drateza.bank.los.vo.offer.PrescreenOfferVO;
 
 import org.springframework.validation.Errors;
 import org.springframework.validation.ValidationUtils;
 
 /**
- * Declares support for OfferVariationVO only. Spring calls validate just for classes that supports
- * accepts.
+ * Declares support for PrescreenOfferVO only, the offer that carries offerStatus. Spring calls
+ * validate just for classes that supports accepts.
  */
 public class OfferValidator extends BankLoanBaseValidator<AutoLoanApplicationVO> {
 
 	@Override
 	public boolean supports(Class<?> paramClass) {
-		return OfferVariationVO.class.equals(paramClass);
+		return PrescreenOfferVO.class.equals(paramClass);
 	}
 
 	@Override

@@ -1,0 +1,4 @@
+package com.drateza.bank.los.vo.api;
+
+public class APIStatusVO {
+}

@@ -1,0 +1,4 @@
+package com.drateza.bank.los.vo.base;
+
+public class CustomerProductStatusVO extends BankBaseVO {
+}

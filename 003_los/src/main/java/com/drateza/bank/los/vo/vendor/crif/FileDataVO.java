@@ -1,0 +1,6 @@
+package com.drateza.bank.los.vo.vendor.crif;
+
+import com.drateza.bank.los.vo.base.BankBaseVO;
+
+public class FileDataVO extends BankBaseVO {
+}
