@@ -49,10 +49,10 @@ public class DecisionStatusEndPoint extends AbstractMarshallingPayloadEndpoint {
 			logger.info("****** Request message is good*****");
 			String request = request1.getMessage();
 			logger.info("******Checking request CDATA ");
-			// Only payloads holding both CDATA markers are rewritten. The opening marker is
-			// removed together with the "<" that follows it, so only the remaining text is parsed.
+			// Only payloads holding both CDATA markers are rewritten: the markers are removed, so
+			// the wrapped document itself is parsed.
 			if (request.contains("![CDATA[") && request.contains("]]>")) {
-				request = request.replace("<![CDATA[<", "");
+				request = request.replace("<![CDATA[", "");
 				request = request.replace("]]>", "");
 			}
 			logger.info("******Request after CDATA*****" + request);

@@ -62,6 +62,11 @@ public class ReceiveACTionAPIMessage implements IUnmarshallable, IMarshallable {
     }
 
     
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.publish.messages.ReceiveACTionAPIMessage";
+    }
+
+    
     public String JiBX_getName() {
         return "com.drateza.bank.crif.ws.publish.messages.ReceiveACTionAPIMessage";
     }

@@ -60,6 +60,11 @@ public class ReceiveACTionAPIMessageRes implements IUnmarshallable, IMarshallabl
     }
 
     
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.publish.messages.ReceiveACTionAPIMessageRes";
+    }
+
+    
     public String JiBX_getName() {
         return "com.drateza.bank.crif.ws.publish.messages.ReceiveACTionAPIMessageRes";
     }
