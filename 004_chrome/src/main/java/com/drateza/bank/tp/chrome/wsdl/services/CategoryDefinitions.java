@@ -65,6 +65,10 @@ public class CategoryDefinitions extends BaseResponse implements IUnmarshallable
 	return "com.drateza.bank.tp.chrome.wsdl.services.CategoryDefinitions";
 	}
 
+	public String JiBX_className() {
+	return "com.drateza.bank.tp.chrome.wsdl.services.CategoryDefinitions";
+	}
+
 
 
 

@@ -48,6 +48,10 @@ public class CategoryDefinitionsRequest extends BaseRequest  implements IUnmarsh
 	return "com.drateza.bank.tp.chrome.wsdl.services.CategoryDefinitionsRequest";
 	}
 
+	public String JiBX_className() {
+	return "com.drateza.bank.tp.chrome.wsdl.services.CategoryDefinitionsRequest";
+	}
+
 
 
 

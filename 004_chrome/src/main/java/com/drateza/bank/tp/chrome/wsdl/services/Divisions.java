@@ -60,6 +60,10 @@ public class Divisions extends BaseResponse implements IUnmarshallable, IMarshal
     public String JiBX_getName() {
         return "com.drateza.bank.tp.chrome.wsdl.services.Divisions";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.chrome.wsdl.services.Divisions";
+    }
     public static void JiBX_chromebinding_marshal_2_0(Divisions instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
         // Written in the same base-then-list order the unmarshaller expects.

@@ -64,6 +64,10 @@ public class DivisionsRequest extends BaseRequest implements IUnmarshallable, IM
     public String JiBX_getName() {
         return "com.drateza.bank.tp.chrome.wsdl.services.DivisionsRequest";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.chrome.wsdl.services.DivisionsRequest";
+    }
     public static void JiBX_chromebinding_marshalAttr_2_0(DivisionsRequest instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
         int modelYear = instance.getModelYear();

@@ -110,7 +110,11 @@ public class IdentifiedString
         octx.pushObject(obj);
         // A null string writes no content, so the result is an empty element.
         if (obj.getString() != null) {            
-            octx.writeContent(obj.getString());
+            try {
+                octx.writeContent(obj.getString());
+            } catch (java.io.IOException e) {
+                throw new JiBXException(e.getMessage(), e);
+            }
         }
         octx.popObject();
     }

@@ -57,6 +57,10 @@ public class ModelYears extends BaseResponse implements IUnmarshallable, IMarsha
         return "com.drateza.bank.tp.chrome.wsdl.services.ModelYears";
     }
 
+    public java.lang.String JiBX_className() {
+        return "com.drateza.bank.tp.chrome.wsdl.services.ModelYears";
+    }
+
     public static void JiBX_chromebinding_marshal_2_0(com.drateza.bank.tp.chrome.wsdl.services.ModelYears years, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(years);
         com.drateza.bank.tp.chrome.wsdl.services.BaseResponse.JiBX_chromebinding_marshal_1_0(years, ctx);

@@ -37,6 +37,10 @@ public class ModelYearsRequest extends BaseRequest implements IUnmarshallable, I
         return "com.drateza.bank.tp.chrome.wsdl.services.ModelYearsRequest";
     }
 
+    public java.lang.String JiBX_className() {
+        return "com.drateza.bank.tp.chrome.wsdl.services.ModelYearsRequest";
+    }
+
     /**
      * Writes only the base request content.
      */

@@ -50,6 +50,10 @@ public class Models extends BaseResponse implements IUnmarshallable, IMarshallab
         return "com.drateza.bank.tp.chrome.wsdl.services.Models";
     }
 
+    public java.lang.String JiBX_className() {
+        return "com.drateza.bank.tp.chrome.wsdl.services.Models";
+    }
+
     public static void JiBX_chromebinding_marshal_2_0(com.drateza.bank.tp.chrome.wsdl.services.Models models, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(models);
         com.drateza.bank.tp.chrome.wsdl.services.BaseResponse.JiBX_chromebinding_marshal_1_0(models, ctx);

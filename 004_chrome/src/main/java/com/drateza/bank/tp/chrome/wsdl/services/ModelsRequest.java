@@ -116,6 +116,10 @@ public class ModelsRequest extends BaseRequest implements IUnmarshallable, IMars
         return "com.drateza.bank.tp.chrome.wsdl.services.ModelsRequest";
     }
 
+    public java.lang.String JiBX_className() {
+        return "com.drateza.bank.tp.chrome.wsdl.services.ModelsRequest";
+    }
+
     public static void JiBX_chromebinding_marshal_2_0(com.drateza.bank.tp.chrome.wsdl.services.ModelsRequest request, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(request);
         com.drateza.bank.tp.chrome.wsdl.services.BaseRequest.JiBX_chromebinding_marshal_1_0(request, ctx);

@@ -194,7 +194,11 @@ public String getDescription()
     public static void JiBX_chromebinding_marshal_1_0(ResponseStatus.Status a_instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(a_instance);
       if (a_instance.getString() != null) {
-        ctx.writeContent(a_instance.getString());
+        try {
+          ctx.writeContent(a_instance.getString());
+        } catch (java.io.IOException e) {
+          throw new JiBXException(e.getMessage(), e);
+        }
       }
       ctx.popObject();
     }

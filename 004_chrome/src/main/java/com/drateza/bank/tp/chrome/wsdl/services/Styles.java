@@ -72,6 +72,11 @@ public class Styles
   {
     return "com.drateza.bank.tp.chrome.wsdl.services.Styles";
   }
+
+  public String JiBX_className()
+  {
+    return "com.drateza.bank.tp.chrome.wsdl.services.Styles";
+  }
   
   public void marshal(IMarshallingContext context)
     throws JiBXException

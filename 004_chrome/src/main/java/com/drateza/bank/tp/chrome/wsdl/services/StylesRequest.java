@@ -81,6 +81,11 @@ public class StylesRequest
   {
     return "com.drateza.bank.tp.chrome.wsdl.services.StylesRequest";
   }
+
+  public String JiBX_className()
+  {
+    return "com.drateza.bank.tp.chrome.wsdl.services.StylesRequest";
+  }
   
   public void marshal(IMarshallingContext context)
     throws JiBXException

@@ -70,6 +70,11 @@ public class Subdivisions
   {
     return "com.drateza.bank.tp.chrome.wsdl.services.Subdivisions";
   }
+
+  public String JiBX_className()
+  {
+    return "com.drateza.bank.tp.chrome.wsdl.services.Subdivisions";
+  }
   
   public void marshal(IMarshallingContext context)
     throws JiBXException

@@ -79,6 +79,11 @@ public class SubdivisionsRequest
   {
     return "com.drateza.bank.tp.chrome.wsdl.services.SubdivisionsRequest";
   }
+
+  public String JiBX_className()
+  {
+    return "com.drateza.bank.tp.chrome.wsdl.services.SubdivisionsRequest";
+  }
   
   public void marshal(IMarshallingContext context)
     throws JiBXException

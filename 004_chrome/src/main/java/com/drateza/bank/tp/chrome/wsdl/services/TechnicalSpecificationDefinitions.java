@@ -75,6 +75,10 @@ public class TechnicalSpecificationDefinitions extends BaseResponse implements I
         return "com.drateza.bank.tp.chrome.wsdl.services.TechnicalSpecificationDefinitions";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.chrome.wsdl.services.TechnicalSpecificationDefinitions";
+    }
+
     public static void JiBX_chromebinding_marshal_2_0(TechnicalSpecificationDefinitions obj, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(obj);
 

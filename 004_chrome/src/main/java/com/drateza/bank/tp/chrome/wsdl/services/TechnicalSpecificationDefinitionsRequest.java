@@ -48,6 +48,10 @@ public class TechnicalSpecificationDefinitionsRequest extends BaseRequest implem
         return "com.drateza.bank.tp.chrome.wsdl.services.TechnicalSpecificationDefinitionsRequest";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.chrome.wsdl.services.TechnicalSpecificationDefinitionsRequest";
+    }
+
     public static void JiBX_chromebinding_marshal_2_0(TechnicalSpecificationDefinitionsRequest obj, MarshallingContext ictx)
             throws JiBXException {
         ictx.pushObject(obj);

@@ -227,6 +227,10 @@ public class VehicleDescription extends BaseResponse
     return "com.drateza.bank.tp.chrome.wsdl.services.VehicleDescription";
   }
 
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.chrome.wsdl.services.VehicleDescription";
+  }
+
   /**
    * Writes the child content: first the BaseResponse part, then vinDescription, the ten lists and
    * basePrice. The order must match JiBX_chromebinding_unmarshal_2_0, because the reader tests

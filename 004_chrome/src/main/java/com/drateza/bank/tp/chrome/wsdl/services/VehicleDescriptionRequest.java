@@ -413,6 +413,11 @@ public class VehicleDescriptionRequest extends BaseRequest implements IUnmarshal
         return "com.drateza.bank.tp.chrome.wsdl.services.VehicleDescriptionRequest";
     }
 
+    public String JiBX_className() {
+
+        return "com.drateza.bank.tp.chrome.wsdl.services.VehicleDescriptionRequest";
+    }
+
     /**
      * Writes elements in the same order the unmarshaller reads them. Only the group recorded in
      * choiceSelect is written, so stale values from another group are ignored.

@@ -75,6 +75,11 @@ public class VersionInfo extends BaseResponse implements IUnmarshallable, IMarsh
         return "com.drateza.bank.tp.chrome.wsdl.services.VersionInfo";
     }
 
+    public String JiBX_className() {
+
+        return "com.drateza.bank.tp.chrome.wsdl.services.VersionInfo";
+    }
+
     /**
      * The data list is handed to the adapter without a null check, so setDataList(null) followed
      * by marshalling relies on the adapter's handling of null.

@@ -50,6 +50,10 @@ implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.chrome.wsdl.services.VersionInfoRequest";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.chrome.wsdl.services.VersionInfoRequest";
+    }
     
     public static void JiBX_chromebinding_marshal_2_0(VersionInfoRequest instance,
             MarshallingContext ctx) throws JiBXException {
