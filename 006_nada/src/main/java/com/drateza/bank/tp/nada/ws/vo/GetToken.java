@@ -58,6 +58,10 @@ public class GetToken implements IUnmarshallable, IMarshallable
         return "com.drateza.bank.tp.nada.ws.vo.GetToken";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.ws.vo.GetToken";
+    }
+
     //
     // JiBX generated marshalling for name 'com.drateza.bank.tp.nada.ws.vo.GetToken'
     //

@@ -49,6 +49,10 @@ public class GetTokenResponse implements IUnmarshallable, IMarshallable
         return "com.drateza.bank.tp.nada.ws.vo.GetTokenResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.ws.vo.GetTokenResponse";
+    }
+
     //
     // JiBX generated marshalling for name 'com.drateza.bank.tp.nada.ws.vo.GetTokenResponse'
     //

@@ -62,6 +62,10 @@ public class GetAccessories implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.nada.wsdl.services.GetAccessories";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetAccessories";
+    }
     
     /**
      * A null request produces no element at all, not an empty wrapper.

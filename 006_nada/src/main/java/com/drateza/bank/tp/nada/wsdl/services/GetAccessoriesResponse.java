@@ -59,7 +59,7 @@ implements IUnmarshallable, IMarshallable
         // mapping element to object, format is 'default'
         IUnmarshallingContext iuctx = (IUnmarshallingContext)ctx;
         if (iuctx.isAt("http://webservice.nada.com/", "getAccessoriesResult")) {
-            iuctx.parsePastStartTag("http://webservice.nada.com/", "getAccessoriesResult");
+            ctx.parsePastStartTag("http://webservice.nada.com/", "getAccessoriesResult");
             // Passing the current field to newinstance lets an existing ArrayOfAccessoryStruc be
             // filled in place. A new one is made only when the field is null.
             obj.setGetAccessoriesResult(ArrayOfAccessoryStruc.JiBX_nadaVehicleBinding_unmarshal_1_0(ArrayOfAccessoryStruc.JiBX_nadaVehicleBinding_newinstance_1_0(obj.getGetAccessoriesResult(), ctx), ctx));
@@ -85,6 +85,10 @@ implements IUnmarshallable, IMarshallable
      * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetAccessoriesResponse";
+    }
+
+    public String JiBX_className() {
         return "com.drateza.bank.tp.nada.wsdl.services.GetAccessoriesResponse";
     }
 

@@ -58,7 +58,7 @@ implements IUnmarshallable, IMarshallable
         // mapping element to object, format is 'default'
         IUnmarshallingContext iuctx = (IUnmarshallingContext)ctx;
         if (iuctx.isAt("http://webservice.nada.com/", "request")) {
-            iuctx.parsePastStartTag("http://webservice.nada.com/", "request");
+            ctx.parsePastStartTag("http://webservice.nada.com/", "request");
             // Uses the _3_0 mapping methods of the request class. Those read the parent's elements
             // before AccessoryList and Vin.
             obj.setRequest(GetAdjustedValuesByUidRequest.JiBX_nadaVehicleBinding_unmarshal_3_0(GetAdjustedValuesByUidRequest.JiBX_nadaVehicleBinding_newinstance_3_0(obj.getRequest(), ctx), ctx));
@@ -82,6 +82,10 @@ implements IUnmarshallable, IMarshallable
      * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetAdjustedValuesByUid";
+    }
+
+    public String JiBX_className() {
         return "com.drateza.bank.tp.nada.wsdl.services.GetAdjustedValuesByUid";
     }
 

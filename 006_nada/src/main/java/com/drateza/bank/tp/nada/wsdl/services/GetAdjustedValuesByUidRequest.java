@@ -75,7 +75,7 @@ public class GetAdjustedValuesByUidRequest extends GetVehicleValuesByUidRequest
         // mapping element to object, format is 'default'
         IUnmarshallingContext iuctx = (IUnmarshallingContext)ctx;
         if (iuctx.isAt("http://webservice.nada.com/", "AccessoryList")) {
-            iuctx.parsePastStartTag("http://webservice.nada.com/", "AccessoryList");
+            ctx.parsePastStartTag("http://webservice.nada.com/", "AccessoryList");
             obj.setAccessoryList(ArrayOfString.JiBX_nadaVehicleBinding_unmarshal_1_0(ArrayOfString.JiBX_nadaVehicleBinding_newinstance_1_0(obj.getAccessoryList(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://webservice.nada.com/", "AccessoryList");
         } else {

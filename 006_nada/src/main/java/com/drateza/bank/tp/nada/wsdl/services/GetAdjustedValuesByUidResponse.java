@@ -61,7 +61,7 @@ implements IUnmarshallable, IMarshallable
         // mapping element to object, format is 'default'
         IUnmarshallingContext iuctx = (IUnmarshallingContext)ctx;
         if (iuctx.isAt("http://webservice.nada.com/", "getAdjustedValuesByUidResult")) {
-            iuctx.parsePastStartTag("http://webservice.nada.com/", "getAdjustedValuesByUidResult");
+            ctx.parsePastStartTag("http://webservice.nada.com/", "getAdjustedValuesByUidResult");
             // The existing AdjustedValuesStruc is handed to newinstance so it can be reused. A new
             // instance is created only if the field is null.
             obj.setGetAdjustedValuesByUidResult(AdjustedValuesStruc.JiBX_nadaVehicleBinding_unmarshal_1_0(AdjustedValuesStruc.JiBX_nadaVehicleBinding_newinstance_1_0(obj.getGetAdjustedValuesByUidResult(), ctx), ctx));
@@ -87,6 +87,10 @@ implements IUnmarshallable, IMarshallable
      * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetAdjustedValuesByUidResponse";
+    }
+
+    public String JiBX_className() {
         return "com.drateza.bank.tp.nada.wsdl.services.GetAdjustedValuesByUidResponse";
     }
 

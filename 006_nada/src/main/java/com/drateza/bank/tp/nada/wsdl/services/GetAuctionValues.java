@@ -58,7 +58,7 @@ implements IUnmarshallable, IMarshallable
         // mapping element to object, format is 'default'
         IUnmarshallingContext iuctx = (IUnmarshallingContext)ctx;
         if (iuctx.isAt("http://webservice.nada.com/", "auctionValuesRequest")) {
-            iuctx.parsePastStartTag("http://webservice.nada.com/", "auctionValuesRequest");
+            ctx.parsePastStartTag("http://webservice.nada.com/", "auctionValuesRequest");
             obj.setAuctionValuesRequest(GetAuctionValuesRequest.JiBX_nadaVehicleBinding_unmarshal_2_0(GetAuctionValuesRequest.JiBX_nadaVehicleBinding_newinstance_2_0(obj.getAuctionValuesRequest(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://webservice.nada.com/", "auctionValuesRequest");
         } else {
@@ -79,6 +79,10 @@ implements IUnmarshallable, IMarshallable
      * @see org.jibx.runtime.IUnmarshallable#JiBX_getName()
      */
     public String JiBX_getName() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetAuctionValues";
+    }
+
+    public String JiBX_className() {
         return "com.drateza.bank.tp.nada.wsdl.services.GetAuctionValues";
     }
 

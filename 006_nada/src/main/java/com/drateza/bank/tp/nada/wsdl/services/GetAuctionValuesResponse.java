@@ -74,6 +74,10 @@ public class GetAuctionValuesResponse implements
 		return "com.drateza.bank.tp.nada.wsdl.services.GetAuctionValuesResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.nada.wsdl.services.GetAuctionValuesResponse";
+	}
+
 	public static void JiBX_nadaVehicleBinding_marshal_1_0(
 			com.drateza.bank.tp.nada.wsdl.services.GetAuctionValuesResponse obj,
 			MarshallingContext ctx) throws JiBXException {

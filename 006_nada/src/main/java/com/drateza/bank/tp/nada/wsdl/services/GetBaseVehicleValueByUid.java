@@ -73,6 +73,10 @@ public class GetBaseVehicleValueByUid implements
 		return "com.drateza.bank.tp.nada.wsdl.services.GetBaseVehicleValueByUid";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.nada.wsdl.services.GetBaseVehicleValueByUid";
+	}
+
 	public static void JiBX_nadaVehicleBinding_marshal_1_0(
 			com.drateza.bank.tp.nada.wsdl.services.GetBaseVehicleValueByUid obj,
 			MarshallingContext ctx) throws JiBXException {

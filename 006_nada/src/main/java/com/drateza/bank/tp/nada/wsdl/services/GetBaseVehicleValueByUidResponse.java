@@ -77,6 +77,10 @@ public class GetBaseVehicleValueByUidResponse implements
 		return "com.drateza.bank.tp.nada.wsdl.services.GetBaseVehicleValueByUidResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.nada.wsdl.services.GetBaseVehicleValueByUidResponse";
+	}
+
 	public static void JiBX_nadaVehicleBinding_marshal_1_0(
 			com.drateza.bank.tp.nada.wsdl.services.GetBaseVehicleValueByUidResponse obj,
 			MarshallingContext ctx) throws JiBXException {

@@ -67,6 +67,10 @@ public class GetBodyUids implements org.jibx.runtime.IUnmarshallable,
 		return "com.drateza.bank.tp.nada.wsdl.services.GetBodyUids";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.nada.wsdl.services.GetBodyUids";
+	}
+
 	public static void JiBX_nadaVehicleBinding_marshal_1_0(
 			com.drateza.bank.tp.nada.wsdl.services.GetBodyUids obj,
 			MarshallingContext ctx) throws JiBXException {

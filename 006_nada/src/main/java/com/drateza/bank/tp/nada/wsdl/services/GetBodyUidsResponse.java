@@ -72,6 +72,10 @@ public class GetBodyUidsResponse implements IUnmarshallable, IMarshallable
    public String JiBX_getName() {
       return "com.drateza.bank.tp.nada.wsdl.services.GetBodyUidsResponse";
    }
+
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.nada.wsdl.services.GetBodyUidsResponse";
+   }
    
    public static void JiBX_nadaVehicleBinding_marshal_1_0(
        GetBodyUidsResponse response, MarshallingContext ctx) throws JiBXException {

@@ -64,6 +64,10 @@ public class GetDefaultVehicleAndValueByVin implements IUnmarshallable, IMarshal
    public String JiBX_getName() {
       return "com.drateza.bank.tp.nada.wsdl.services.GetDefaultVehicleAndValueByVin";
    }
+
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.nada.wsdl.services.GetDefaultVehicleAndValueByVin";
+   }
    
    public static void JiBX_nadaVehicleBinding_marshal_1_0(
        GetDefaultVehicleAndValueByVin request, MarshallingContext ctx) throws JiBXException {

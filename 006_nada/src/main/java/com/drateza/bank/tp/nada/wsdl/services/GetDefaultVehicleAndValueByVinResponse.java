@@ -69,6 +69,10 @@ public class GetDefaultVehicleAndValueByVinResponse implements IUnmarshallable, 
    public String JiBX_getName() {
       return "com.drateza.bank.tp.nada.wsdl.services.GetDefaultVehicleAndValueByVinResponse";
    }
+
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.nada.wsdl.services.GetDefaultVehicleAndValueByVinResponse";
+   }
    
    public static void JiBX_nadaVehicleBinding_marshal_1_0(
        GetDefaultVehicleAndValueByVinResponse response, MarshallingContext ctx) throws JiBXException {

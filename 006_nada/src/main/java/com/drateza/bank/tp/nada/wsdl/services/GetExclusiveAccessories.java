@@ -66,6 +66,10 @@ public class GetExclusiveAccessories implements IUnmarshallable, IMarshallable
    public String JiBX_getName() {
       return "com.drateza.bank.tp.nada.wsdl.services.GetExclusiveAccessories";
    }
+
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.nada.wsdl.services.GetExclusiveAccessories";
+   }
    
    public static void JiBX_nadaVehicleBinding_marshal_1_0(
        GetExclusiveAccessories request, MarshallingContext ctx) throws JiBXException {

@@ -67,6 +67,10 @@ public class GetExclusiveAccessoriesResponse implements IUnmarshallable, IMarsha
    public String JiBX_getName() {
       return "com.drateza.bank.tp.nada.wsdl.services.GetExclusiveAccessoriesResponse";
    }
+
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.nada.wsdl.services.GetExclusiveAccessoriesResponse";
+   }
    
    public static void JiBX_nadaVehicleBinding_marshal_1_0(
        GetExclusiveAccessoriesResponse response, MarshallingContext ctx) throws JiBXException {

@@ -77,6 +77,10 @@ public class GetExperianAutoCheckReport implements IUnmarshallable, IMarshallabl
         return "com.drateza.bank.tp.nada.wsdl.services.GetExperianAutoCheckReport";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetExperianAutoCheckReport";
+    }
+
     public static void JiBX_nadaVehicleBinding_marshal_1_0(GetExperianAutoCheckReport obj, MarshallingContext ctx)
         throws JiBXException
     {

@@ -65,6 +65,10 @@ public class GetExperianAutoCheckReportResponse implements IUnmarshallable, IMar
         return "com.drateza.bank.tp.nada.wsdl.services.GetExperianAutoCheckReportResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetExperianAutoCheckReportResponse";
+    }
+
     public static void JiBX_nadaVehicleBinding_marshal_1_0(GetExperianAutoCheckReportResponse obj, MarshallingContext ctx)
         throws JiBXException
     {

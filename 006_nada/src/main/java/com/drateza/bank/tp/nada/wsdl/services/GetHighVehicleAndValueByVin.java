@@ -76,6 +76,10 @@ public class GetHighVehicleAndValueByVin implements IUnmarshallable, IMarshallab
         return "com.drateza.bank.tp.nada.wsdl.services.GetHighVehicleAndValueByVin";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetHighVehicleAndValueByVin";
+    }
+
     public static void JiBX_nadaVehicleBinding_marshal_1_0(GetHighVehicleAndValueByVin obj, MarshallingContext ctx)
         throws JiBXException
     {

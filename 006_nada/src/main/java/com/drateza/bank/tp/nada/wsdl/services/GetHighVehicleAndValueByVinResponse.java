@@ -82,6 +82,10 @@ public class GetHighVehicleAndValueByVinResponse implements IUnmarshallable, IMa
         return "com.drateza.bank.tp.nada.wsdl.services.GetHighVehicleAndValueByVinResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetHighVehicleAndValueByVinResponse";
+    }
+
     public static void JiBX_nadaVehicleBinding_marshal_1_0(GetHighVehicleAndValueByVinResponse obj, MarshallingContext ctx)
         throws JiBXException
     {

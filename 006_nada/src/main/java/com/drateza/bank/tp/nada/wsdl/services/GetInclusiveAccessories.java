@@ -76,6 +76,10 @@ public class GetInclusiveAccessories implements IUnmarshallable, IMarshallable
         return "com.drateza.bank.tp.nada.wsdl.services.GetInclusiveAccessories";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetInclusiveAccessories";
+    }
+
     public static void JiBX_nadaVehicleBinding_marshal_1_0(GetInclusiveAccessories obj, MarshallingContext ctx)
         throws JiBXException
     {

@@ -101,6 +101,10 @@ public class GetInclusiveAccessoriesResponse implements IUnmarshallable, IMarsha
         return "com.drateza.bank.tp.nada.wsdl.services.GetInclusiveAccessoriesResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetInclusiveAccessoriesResponse";
+    }
+
     /**
      * Value marshalling method.
      * @param instance object to marshal

@@ -101,6 +101,10 @@ public class GetLowVehicleAndValueByVin implements IUnmarshallable, IMarshallabl
         return "com.drateza.bank.tp.nada.wsdl.services.GetLowVehicleAndValueByVin";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetLowVehicleAndValueByVin";
+    }
+
     /**
      * Value marshalling method.
      * @param instance object to marshal

@@ -97,6 +97,10 @@ public class GetLowVehicleAndValueByVinResponse implements IUnmarshallable, IMar
         return "com.drateza.bank.tp.nada.wsdl.services.GetLowVehicleAndValueByVinResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetLowVehicleAndValueByVinResponse";
+    }
+
     /**
      * Value marshalling method.
      * @param instance object to marshal

@@ -96,6 +96,10 @@ public class GetMakes implements IUnmarshallable, IMarshallable
         return "com.drateza.bank.tp.nada.wsdl.services.GetMakes";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetMakes";
+    }
+
     /**
      * Value marshalling method.
      * @param instance object to marshal

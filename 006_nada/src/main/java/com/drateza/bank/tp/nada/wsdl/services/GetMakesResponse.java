@@ -97,6 +97,10 @@ public class GetMakesResponse implements IUnmarshallable, IMarshallable
         return "com.drateza.bank.tp.nada.wsdl.services.GetMakesResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetMakesResponse";
+    }
+
     /**
      * Value marshalling method.
      * @param instance object to marshal

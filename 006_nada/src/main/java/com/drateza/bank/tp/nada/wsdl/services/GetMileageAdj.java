@@ -96,6 +96,10 @@ public class GetMileageAdj implements IUnmarshallable, IMarshallable
         return "com.drateza.bank.tp.nada.wsdl.services.GetMileageAdj";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetMileageAdj";
+    }
+
     /**
      * Value marshalling method.
      * @param instance object to marshal

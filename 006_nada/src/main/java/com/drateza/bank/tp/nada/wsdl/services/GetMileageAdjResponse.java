@@ -52,12 +52,12 @@ public class GetMileageAdjResponse implements IUnmarshallable, IMarshallable
 
         // unmarshal calls to nested objects
         if (((IUnmarshallingContext)ctx).isAt("http://webservice.nada.com/", "getMileageAdjResult")) {
-            ((IUnmarshallingContext)ctx).parsePastStartTag("http://webservice.nada.com/", "getMileageAdjResult");
+            ctx.parsePastStartTag("http://webservice.nada.com/", "getMileageAdjResult");
             // The current result, if any, is handed to the factory so an existing MileageStruc is
             // reused rather than replaced.
             a_instance.setGetMileageAdjResult(MileageStruc.JiBX_nadaVehicleBinding_unmarshal_1_0
               (MileageStruc.JiBX_nadaVehicleBinding_newinstance_1_0(a_instance.getGetMileageAdjResult(), ctx), ctx));
-            ((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://webservice.nada.com/", "getMileageAdjResult");
+            ctx.parsePastCurrentEndTag("http://webservice.nada.com/", "getMileageAdjResult");
         } else {
             // When the element is absent the result is cleared to null, so a reused instance never
             // keeps a stale result.
@@ -85,6 +85,10 @@ public class GetMileageAdjResponse implements IUnmarshallable, IMarshallable
      */
     public String JiBX_getName() {
         // Must stay identical to the name used in marshal and unmarshal lookups.
+        return "com.drateza.bank.tp.nada.wsdl.services.GetMileageAdjResponse";
+    }
+
+    public String JiBX_className() {
         return "com.drateza.bank.tp.nada.wsdl.services.GetMileageAdjResponse";
     }
 

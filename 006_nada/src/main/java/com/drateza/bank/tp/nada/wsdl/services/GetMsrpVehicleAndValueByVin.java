@@ -54,12 +54,12 @@ public class GetMsrpVehicleAndValueByVin implements IUnmarshallable, IMarshallab
 
         // unmarshal calls to nested objects
         if (((IUnmarshallingContext)ctx).isAt("http://webservice.nada.com/", "vehicleRequest")) {
-            ((IUnmarshallingContext)ctx).parsePastStartTag("http://webservice.nada.com/", "vehicleRequest");
+            ctx.parsePastStartTag("http://webservice.nada.com/", "vehicleRequest");
             // Reuses the current request object if one is already set, otherwise the factory
             // creates a new one.
             a_instance.setVehicleRequest(GetVehicleValuesByMsrpRequest.JiBX_nadaVehicleBinding_unmarshal_2_0
               (GetVehicleValuesByMsrpRequest.JiBX_nadaVehicleBinding_newinstance_2_0(a_instance.getVehicleRequest(), ctx), ctx));
-            ((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://webservice.nada.com/", "vehicleRequest");
+            ctx.parsePastCurrentEndTag("http://webservice.nada.com/", "vehicleRequest");
         } else {
             // Absent element means no request; this also clears any previous value on a reused
             // instance.
@@ -86,6 +86,10 @@ public class GetMsrpVehicleAndValueByVin implements IUnmarshallable, IMarshallab
      */
     public String JiBX_getName() {
         // Must stay identical to the name used in the marshal and unmarshal lookups.
+        return "com.drateza.bank.tp.nada.wsdl.services.GetMsrpVehicleAndValueByVin";
+    }
+
+    public String JiBX_className() {
         return "com.drateza.bank.tp.nada.wsdl.services.GetMsrpVehicleAndValueByVin";
     }
 

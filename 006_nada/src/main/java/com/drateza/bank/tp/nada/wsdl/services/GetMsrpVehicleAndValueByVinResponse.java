@@ -55,13 +55,13 @@ public class GetMsrpVehicleAndValueByVinResponse implements IUnmarshallable, IMa
 
         // unmarshal calls to nested objects
         if (((IUnmarshallingContext)ctx).isAt("http://webservice.nada.com/", "getMsrpVehicleAndValueByVinResult")) {
-            ((IUnmarshallingContext)ctx).parsePastStartTag("http://webservice.nada.com/",
+            ctx.parsePastStartTag("http://webservice.nada.com/",
                 "getMsrpVehicleAndValueByVinResult");
             // An existing result is passed to the factory and reused; only a null one causes a new
             // VehicleValueStruc.
             a_instance.setGetMsrpVehicleAndValueByVinResult(VehicleValueStruc.JiBX_nadaVehicleBinding_unmarshal_1_0
               (VehicleValueStruc.JiBX_nadaVehicleBinding_newinstance_1_0(a_instance.getGetMsrpVehicleAndValueByVinResult(), ctx), ctx));
-            ((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://webservice.nada.com/",
+            ctx.parsePastCurrentEndTag("http://webservice.nada.com/",
                 "getMsrpVehicleAndValueByVinResult");
         } else {
             // Missing result element sets null, dropping any value left from a reused instance.
@@ -88,6 +88,10 @@ public class GetMsrpVehicleAndValueByVinResponse implements IUnmarshallable, IMa
      */
     public String JiBX_getName() {
         // Must stay identical to the name used in marshaller and unmarshaller lookups.
+        return "com.drateza.bank.tp.nada.wsdl.services.GetMsrpVehicleAndValueByVinResponse";
+    }
+
+    public String JiBX_className() {
         return "com.drateza.bank.tp.nada.wsdl.services.GetMsrpVehicleAndValueByVinResponse";
     }
 

@@ -54,11 +54,11 @@ public class GetRegionByStateCode implements IUnmarshallable, IMarshallable
 
         // unmarshal calls to nested objects
         if (((IUnmarshallingContext)ctx).isAt("http://webservice.nada.com/", "l_Request")) {
-            ((IUnmarshallingContext)ctx).parsePastStartTag("http://webservice.nada.com/", "l_Request");
+            ctx.parsePastStartTag("http://webservice.nada.com/", "l_Request");
             // Reuses the existing request if one is set; otherwise the factory creates one.
             a_instance.setLRequest(GetRegionByStateCodeRequest.JiBX_nadaVehicleBinding_unmarshal_2_0
               (GetRegionByStateCodeRequest.JiBX_nadaVehicleBinding_newinstance_2_0(a_instance.getLRequest(), ctx), ctx));
-            ((IUnmarshallingContext)ctx).parsePastCurrentEndTag("http://webservice.nada.com/", "l_Request");
+            ctx.parsePastCurrentEndTag("http://webservice.nada.com/", "l_Request");
         } else {
             // No l_Request element means null, which also clears a reused instance.
             a_instance.setLRequest(null);
@@ -84,6 +84,10 @@ public class GetRegionByStateCode implements IUnmarshallable, IMarshallable
      */
     public String JiBX_getName() {
         // Must stay identical to the name used in the marshal and unmarshal lookups.
+        return "com.drateza.bank.tp.nada.wsdl.services.GetRegionByStateCode";
+    }
+
+    public String JiBX_className() {
         return "com.drateza.bank.tp.nada.wsdl.services.GetRegionByStateCode";
     }
 

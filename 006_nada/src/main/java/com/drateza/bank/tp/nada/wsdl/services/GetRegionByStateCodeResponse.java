@@ -62,6 +62,10 @@ public class GetRegionByStateCodeResponse  implements IUnmarshallable, IMarshall
  {
   return "com.drateza.bank.tp.nada.wsdl.services.GetRegionByStateCodeResponse";
  }
+
+ public String JiBX_className() {
+  return "com.drateza.bank.tp.nada.wsdl.services.GetRegionByStateCodeResponse";
+ }
  
  public static void JiBX_nadaVehicleBinding_marshal_1_0
   (GetRegionByStateCodeResponse o, MarshallingContext ctx) throws JiBXException {

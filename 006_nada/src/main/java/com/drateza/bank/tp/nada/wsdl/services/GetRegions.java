@@ -68,6 +68,10 @@ public class GetRegions  implements IUnmarshallable, IMarshallable
  {
   return "com.drateza.bank.tp.nada.wsdl.services.GetRegions";
  }
+
+ public String JiBX_className() {
+  return "com.drateza.bank.tp.nada.wsdl.services.GetRegions";
+ }
  
  public static void JiBX_nadaVehicleBinding_marshal_1_0
   (GetRegions o, MarshallingContext ctx) throws JiBXException {

@@ -69,6 +69,10 @@ public class GetRegionsResponse  implements IUnmarshallable, IMarshallable
  {
   return "com.drateza.bank.tp.nada.wsdl.services.GetRegionsResponse";
  }
+
+ public String JiBX_className() {
+  return "com.drateza.bank.tp.nada.wsdl.services.GetRegionsResponse";
+ }
  
  public static void JiBX_nadaVehicleBinding_marshal_1_0
   (GetRegionsResponse o, MarshallingContext ctx) throws JiBXException {

@@ -69,6 +69,10 @@ public class GetSeries  implements IUnmarshallable, IMarshallable
  {
   return "com.drateza.bank.tp.nada.wsdl.services.GetSeries";
  }
+
+ public String JiBX_className() {
+  return "com.drateza.bank.tp.nada.wsdl.services.GetSeries";
+ }
  
  public static void JiBX_nadaVehicleBinding_marshal_1_0
   (GetSeries o, MarshallingContext ctx) throws JiBXException {

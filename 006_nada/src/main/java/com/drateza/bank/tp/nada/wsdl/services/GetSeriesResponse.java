@@ -68,6 +68,10 @@ public class GetSeriesResponse  implements IUnmarshallable, IMarshallable
  {
   return "com.drateza.bank.tp.nada.wsdl.services.GetSeriesResponse";
  }
+
+ public String JiBX_className() {
+  return "com.drateza.bank.tp.nada.wsdl.services.GetSeriesResponse";
+ }
  
  public static void JiBX_nadaVehicleBinding_marshal_1_0
   (GetSeriesResponse o, MarshallingContext ctx) throws JiBXException {

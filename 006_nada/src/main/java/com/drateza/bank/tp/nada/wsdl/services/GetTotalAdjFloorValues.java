@@ -67,6 +67,10 @@ public class GetTotalAdjFloorValues  implements IUnmarshallable, IMarshallable
  {
   return "com.drateza.bank.tp.nada.wsdl.services.GetTotalAdjFloorValues";
  }
+
+ public String JiBX_className() {
+  return "com.drateza.bank.tp.nada.wsdl.services.GetTotalAdjFloorValues";
+ }
  
  public static void JiBX_nadaVehicleBinding_marshal_1_0
   (GetTotalAdjFloorValues o, MarshallingContext ctx) throws JiBXException {

@@ -95,6 +95,10 @@ public class GetTotalAdjFloorValuesResponse implements IUnmarshallable, IMarshal
         return "com.drateza.bank.tp.nada.wsdl.services.GetTotalAdjFloorValuesResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetTotalAdjFloorValuesResponse";
+    }
+
     /**
      * Writes the result element only when it is non-null, which mirrors the unmarshal side where
      * an absent element becomes null; namespace index 3 must match the binding factory's namespace

@@ -89,6 +89,10 @@ public class GetVehicle implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.nada.wsdl.services.GetVehicle";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetVehicle";
+    }
+
     /**
      * Skips the vehicleRequest element entirely when it is null, so a round trip of a null request
      * gives null again.

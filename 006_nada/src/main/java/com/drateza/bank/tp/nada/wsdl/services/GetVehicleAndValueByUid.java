@@ -91,6 +91,10 @@ public class GetVehicleAndValueByUid implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.nada.wsdl.services.GetVehicleAndValueByUid";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetVehicleAndValueByUid";
+    }
+
     /**
      * The element is emitted only for a non-null request; index 3 selects the namespace registered
      * in the binding factory.

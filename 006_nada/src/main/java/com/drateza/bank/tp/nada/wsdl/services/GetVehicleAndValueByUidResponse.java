@@ -91,6 +91,10 @@ public class GetVehicleAndValueByUidResponse implements IUnmarshallable, IMarsha
         return "com.drateza.bank.tp.nada.wsdl.services.GetVehicleAndValueByUidResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetVehicleAndValueByUidResponse";
+    }
+
     /**
      * Omits the result element when it is null, matching how unmarshal maps an absent element back
      * to null.

@@ -91,6 +91,10 @@ public class GetVehicleByVic implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.nada.wsdl.services.GetVehicleByVic";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetVehicleByVic";
+    }
+
     /**
      * Writes vehicleRequest only when non-null, so null survives a round trip as an absent
      * element.

@@ -76,6 +76,10 @@ public class GetVehicleByVicResponse implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.nada.wsdl.services.GetVehicleByVicResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetVehicleByVicResponse";
+    }
+
     public static void JiBX_nadaVehicleBinding_marshal_1_0(GetVehicleByVicResponse instance,
         MarshallingContext ictx) throws JiBXException {
 

@@ -73,6 +73,10 @@ public class GetVehicleResponse implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.nada.wsdl.services.GetVehicleResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetVehicleResponse";
+    }
+
     public static void JiBX_nadaVehicleBinding_marshal_1_0(GetVehicleResponse instance,
         MarshallingContext ictx) throws JiBXException {
 

@@ -76,6 +76,10 @@ public class GetVehicleValueByUid implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.nada.wsdl.services.GetVehicleValueByUid";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetVehicleValueByUid";
+    }
+
     public static void JiBX_nadaVehicleBinding_marshal_1_0(GetVehicleValueByUid instance,
         MarshallingContext ictx) throws JiBXException {
 

@@ -75,6 +75,10 @@ public class GetVehicleValueByUidResponse implements IUnmarshallable, IMarshalla
         return "com.drateza.bank.tp.nada.wsdl.services.GetVehicleValueByUidResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.GetVehicleValueByUidResponse";
+    }
+
     public static void JiBX_nadaVehicleBinding_marshal_1_0(GetVehicleValueByUidResponse instance,
         MarshallingContext ictx) throws JiBXException {
 

@@ -88,6 +88,10 @@ public class GetVehicles implements IUnmarshallable ,IMarshallable{
 		return "com.drateza.bank.tp.nada.wsdl.services.GetVehicles";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.nada.wsdl.services.GetVehicles";
+	}
+
 	@Override
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// The lookup key must match the string JiBX_getName returns, or no unmarshaller is found.

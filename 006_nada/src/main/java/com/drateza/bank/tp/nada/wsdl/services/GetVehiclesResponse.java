@@ -87,6 +87,10 @@ public class GetVehiclesResponse implements IUnmarshallable,IMarshallable{
 		return "com.drateza.bank.tp.nada.wsdl.services.GetVehiclesResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.nada.wsdl.services.GetVehiclesResponse";
+	}
+
 	@Override
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		ctx.getUnmarshaller("com.drateza.bank.tp.nada.wsdl.services.GetVehiclesResponse").unmarshal(this, ctx);

@@ -82,6 +82,10 @@ public class GetYears implements IUnmarshallable,IMarshallable {
 		return "com.drateza.bank.tp.nada.wsdl.services.GetYears";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.nada.wsdl.services.GetYears";
+	}
+
 	@Override
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		ctx.getUnmarshaller("com.drateza.bank.tp.nada.wsdl.services.GetYears").unmarshal(this, ctx);

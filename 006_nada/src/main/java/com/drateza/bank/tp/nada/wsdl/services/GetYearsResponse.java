@@ -81,6 +81,10 @@ public class GetYearsResponse implements IUnmarshallable,IMarshallable{
 		return "com.drateza.bank.tp.nada.wsdl.services.GetYearsResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.nada.wsdl.services.GetYearsResponse";
+	}
+
 	@Override
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		ctx.getUnmarshaller("com.drateza.bank.tp.nada.wsdl.services.GetYearsResponse").unmarshal(this, ctx);

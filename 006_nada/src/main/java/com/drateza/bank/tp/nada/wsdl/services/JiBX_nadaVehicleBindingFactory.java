@@ -317,7 +317,14 @@ public class JiBX_nadaVehicleBindingFactory extends BindingFactoryBase
 						+ "getAuctionValues||||"
 						+ "getAuctionValuesResponse||||"
 						+ "getExperianAutoCheckReport||"
-						+ "getExperianAutoCheckReportResponse", "", null,
+						+ "getExperianAutoCheckReportResponse",
+				"\u0005\u0005\u0005\u0001\u0001\u0005\u0001\u0001\u0005\u0001\u0005\u0005\u0001\u0005"
+						+ "\u0005\u0001\u0005\u0005\u0001\u0005\u0001\u0001\u0005\u0001\u0005\u0005\u0001\u0005"
+						+ "\u0005\u0001\u0005\u0001\u0001\u0005\u0001\u0005\u0001\u0001\u0005\u0005\u0001\u0001"
+						+ "\u0005\u0001\u0005\u0005\u0001\u0005\u0001\u0001\u0001\u0005\u0001\u0005\u0005\u0001"
+						+ "\u0005\u0005\u0001\u0005\u0001\u0005\u0005\u0001\u0005\u0005\u0001\u0005\u0005\u0001"
+						+ "\u0005\u0001\u0005\u0005\u0001\u0005\u0005\u0005\u0005\u0005\u0005\u0001\u0001\u0005"
+						+ "\u0001\u0001\u0001\u0005\u0001\u0001\u0001\u0005\u0001\u0001\u0001\u0005\u0001\u0005", null,
 				"{http://webservice.nada.com/}:GetYearsRequest|com.drateza.bank.tp.nada.wsdl.services.GetYearsRequest|"
 						+ "......."
 						+ "GetYearsRequest.JiBX_nadaVehicleBinding_newinstance_2_0||||||"
@@ -635,7 +642,12 @@ public class JiBX_nadaVehicleBindingFactory extends BindingFactoryBase
 						+ "GetExperianAutoCheckRequest.JiBX_nadaVehicleBinding_newinstance_1_0||||||"
 						+ "........JiBX_nadaVehicleBinding_test_1_0|"
 						+ "........JiBX_nadaVehicleBinding_unmarshal_1_0|"
-						+ "........JiBX_nadaVehicleBinding_marshal_1_0", "",
+						+ "........JiBX_nadaVehicleBinding_marshal_1_0",
+				"\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004"
+						+ "\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004"
+						+ "\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004"
+						+ "\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004"
+						+ "\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004\u0002\u0004",
 				"", "", "", new String[] {});
 	}
 

@@ -77,6 +77,10 @@ public class Ping
     public String JiBX_getName() {
         return "com.drateza.bank.tp.nada.wsdl.services.Ping";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.Ping";
+    }
     
     public static void JiBX_nadaVehicleBinding_marshal_1_0
      (Ping instance, MarshallingContext ctx) throws JiBXException {

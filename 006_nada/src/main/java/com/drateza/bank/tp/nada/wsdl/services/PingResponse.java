@@ -75,6 +75,10 @@ public class PingResponse implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.nada.wsdl.services.PingResponse";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.PingResponse";
+    }
     
     public static void
         JiBX_nadaVehicleBinding_marshal_1_0(PingResponse obj,

@@ -76,6 +76,10 @@ public class ValidateVin implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.nada.wsdl.services.ValidateVin";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.ValidateVin";
+    }
     
     public static void
         JiBX_nadaVehicleBinding_marshal_1_0(ValidateVin obj,

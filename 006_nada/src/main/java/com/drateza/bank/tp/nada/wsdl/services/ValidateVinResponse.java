@@ -67,6 +67,10 @@ public class ValidateVinResponse implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.nada.wsdl.services.ValidateVinResponse";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.nada.wsdl.services.ValidateVinResponse";
+    }
     
     public static void
         JiBX_nadaVehicleBinding_marshal_1_0(ValidateVinResponse obj,
