@@ -130,6 +130,10 @@ public class CheckInList implements IUnmarshallable,IMarshallable{
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckInList";
 	}
+
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckInList";
+	}
 	
 	/**
 	 * This code is important to be mapped to JiBX binding file.

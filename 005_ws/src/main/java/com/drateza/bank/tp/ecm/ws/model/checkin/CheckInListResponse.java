@@ -75,6 +75,10 @@ public class CheckInListResponse implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckInListResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckInListResponse";
+	}
+
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.getMarshaller("com.drateza.bank.tp.ecm.ws.model.checkin.CheckInListResponse").marshal(this, ctx);
 	}

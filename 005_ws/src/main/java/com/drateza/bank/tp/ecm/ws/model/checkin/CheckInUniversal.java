@@ -188,6 +188,10 @@ public class CheckInUniversal implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckInUniversal";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckInUniversal";
+    }
+
     /**
      * Emits only non-null fields, in the same order the unmarshaller reads them. Omitted fields
      * therefore read back as null.

@@ -71,6 +71,10 @@ public class CheckInUniversalResponse  implements IUnmarshallable, IMarshallable
         return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckInUniversalResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckInUniversalResponse";
+    }
+
     /**
      * Writes CheckInUniversalResult only when it is non-null. An empty response therefore has no
      * child element and reads back with a null result.

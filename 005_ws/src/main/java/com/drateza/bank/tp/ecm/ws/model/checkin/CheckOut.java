@@ -118,6 +118,11 @@ public class CheckOut
         return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckOut";
     }
 
+    public String JiBX_className()
+    {
+        return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckOut";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException
     {

@@ -115,6 +115,11 @@ public class CheckOutByName
         return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckOutByName";
     }
 
+    public String JiBX_className()
+    {
+        return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckOutByName";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException
     {

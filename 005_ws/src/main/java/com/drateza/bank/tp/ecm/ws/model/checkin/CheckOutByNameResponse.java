@@ -96,6 +96,11 @@ public class CheckOutByNameResponse
         return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckOutByNameResponse";
     }
 
+    public String JiBX_className()
+    {
+        return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckOutByNameResponse";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException
     {

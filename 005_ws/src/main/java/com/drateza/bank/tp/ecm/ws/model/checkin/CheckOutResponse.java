@@ -91,6 +91,11 @@ public class CheckOutResponse
         return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckOutResponse";
     }
 
+    public String JiBX_className()
+    {
+        return "com.drateza.bank.tp.ecm.ws.model.checkin.CheckOutResponse";
+    }
+
     public void marshal(IMarshallingContext ctx)
         throws JiBXException
     {

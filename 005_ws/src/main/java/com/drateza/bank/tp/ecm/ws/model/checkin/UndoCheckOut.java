@@ -124,6 +124,11 @@ public class UndoCheckOut implements IUnmarshallable, IMarshallable
         return "com.drateza.bank.tp.ecm.ws.model.checkin.UndoCheckOut";
     }
 
+    public String JiBX_className()
+    {
+        return "com.drateza.bank.tp.ecm.ws.model.checkin.UndoCheckOut";
+    }
+
     public static void JiBX_ecmCheckinFileBinding_marshal_1_0(UndoCheckOut instance, MarshallingContext ctx)
     throws JiBXException
     {

@@ -120,6 +120,11 @@ public class UndoCheckOutByName implements IUnmarshallable, IMarshallable
         return "com.drateza.bank.tp.ecm.ws.model.checkin.UndoCheckOutByName";
     }
 
+    public String JiBX_className()
+    {
+        return "com.drateza.bank.tp.ecm.ws.model.checkin.UndoCheckOutByName";
+    }
+
     public static void JiBX_ecmCheckinFileBinding_marshal_1_0(UndoCheckOutByName instance, MarshallingContext ctx)
     throws JiBXException
     {

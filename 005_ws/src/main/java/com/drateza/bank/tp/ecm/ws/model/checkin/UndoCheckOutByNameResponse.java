@@ -67,6 +67,10 @@ public class UndoCheckOutByNameResponse implements IUnmarshallable, IMarshallabl
         return "com.drateza.bank.tp.ecm.ws.model.checkin.UndoCheckOutByNameResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.ecm.ws.model.checkin.UndoCheckOutByNameResponse";
+    }
+
     /**
      * Writes nothing for a null result, so a null field unmarshals back as null.
      */

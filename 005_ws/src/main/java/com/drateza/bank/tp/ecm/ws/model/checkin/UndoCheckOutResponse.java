@@ -66,6 +66,10 @@ public class UndoCheckOutResponse implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.ecm.ws.model.checkin.UndoCheckOutResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.ecm.ws.model.checkin.UndoCheckOutResponse";
+    }
+
     public static void JiBX_ecmCheckinFileBinding_marshal_1_0(UndoCheckOutResponse instance, MarshallingContext ctx)
             throws JiBXException {
         // A null result writes no element at all, so it reads back as null.

@@ -167,6 +167,10 @@ public class UpdateDocInfo implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.ecm.ws.model.checkin.UpdateDocInfo";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.ecm.ws.model.checkin.UpdateDocInfo";
+    }
+
     public static void JiBX_ecmCheckinFileBinding_marshal_1_0(UpdateDocInfo instance, MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(instance);

@@ -71,6 +71,10 @@ public class UpdateDocInfoResponse implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.ecm.ws.model.checkin.UpdateDocInfoResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.ecm.ws.model.checkin.UpdateDocInfoResponse";
+    }
+
     public static void JiBX_ecmCheckinFileBinding_marshal_1_0(UpdateDocInfoResponse obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // A null result writes no element at all, which matches the unmarshal side reading an

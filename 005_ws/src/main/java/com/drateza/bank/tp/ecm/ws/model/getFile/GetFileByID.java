@@ -89,6 +89,10 @@ public class GetFileByID implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.ecm.ws.model.getFile.GetFileByID";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.ecm.ws.model.getFile.GetFileByID";
+	}
+
 	/**
 	 * Null fields are left out of the output entirely, so a null DID produces no dID element
 	 * instead of an empty one.

@@ -63,6 +63,10 @@ public class GetFileByIDResponse implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.ecm.ws.model.getFile.GetFileByIDResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.ecm.ws.model.getFile.GetFileByIDResponse";
+	}
+
 	/**
 	 * A null result writes an empty response with no GetFileByIDResult element, which unmarshals
 	 * back to a null result.

@@ -96,6 +96,10 @@ public class GetFileByName implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.ecm.ws.model.getFile.GetFileByName";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.ecm.ws.model.getFile.GetFileByName";
+	}
+
 	/**
 	 * Each field is written only when it is non-null, in the same order the unmarshaller expects;
 	 * an empty string is still written as an empty element.

@@ -64,6 +64,10 @@ public class GetFileByNameResponse implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.ecm.ws.model.getFile.GetFileByNameResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.ecm.ws.model.getFile.GetFileByNameResponse";
+	}
+
 	/**
 	 * A null result writes no element at all, and reading that output back yields a null result
 	 * again.
