@@ -13,6 +13,11 @@ public class TransUnionApplicant extends BankBaseVO {
 	private String addressLine1;
 	private Double incomeBeforeTaxes;
 	private String incomeFrequency;
+	// Defaults sent on the bureau request: the applicants' list version, the applicant's role and
+	// the type of the applicant's address.
+	private String version = "1.0";
+	private String type = "primary";
+	private String addressType = "current";
 
 	public String getFirstName() {
 		return firstName;
@@ -92,5 +97,29 @@ public class TransUnionApplicant extends BankBaseVO {
 
 	public void setIncomeFrequency(String incomeFrequency) {
 		this.incomeFrequency = incomeFrequency;
+	}
+
+	public String getVersion() {
+		return version;
+	}
+
+	public void setVersion(String version) {
+		this.version = version;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	public String getAddressType() {
+		return addressType;
+	}
+
+	public void setAddressType(String addressType) {
+		this.addressType = addressType;
 	}
 }

@@ -21,6 +21,8 @@ public class WarrantyRequestVO {
 
 	private Integer lenderId;
 
+	private Integer partnerId;
+
 	private Date quoteDate;
 
 	private String stateOfCoverage;
@@ -57,6 +59,14 @@ public class WarrantyRequestVO {
 
 	public void setLenderId(Integer lenderId) {
 		this.lenderId = lenderId;
+	}
+
+	public Integer getPartnerId() {
+		return partnerId;
+	}
+
+	public void setPartnerId(Integer partnerId) {
+		this.partnerId = partnerId;
 	}
 
 	public Date getQuoteDate() {
@@ -160,6 +170,7 @@ public class WarrantyRequestVO {
 				CollateralVO  collateralVO = loanApplicationVO.getCollateral();
 				this.setCountryCode("US");
 				this.setLenderId(CommonConstants.ASSURANT_LENDER_ID);
+				this.setPartnerId(CommonConstants.ASSURANT_PARTNER_ID);
 				// Quote date is the current time when this runs, not a date taken from the
 				// application.
 				this.setQuoteDate(new Date());

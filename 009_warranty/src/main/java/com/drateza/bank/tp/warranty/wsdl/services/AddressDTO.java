@@ -192,6 +192,10 @@ public class AddressDTO implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.warranty.wsdl.services.AddressDTO";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.AddressDTO";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.AddressDTO");
         m.marshal(this, ctx);

@@ -86,6 +86,10 @@ public class ArrayOfAddressDTO implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfAddressDTO";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfAddressDTO";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.ArrayOfAddressDTO");
         m.marshal(this, ctx);

@@ -86,6 +86,10 @@ public class ArrayOfCommentDTO implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfCommentDTO";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfCommentDTO";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.ArrayOfCommentDTO");
         m.marshal(this, ctx);

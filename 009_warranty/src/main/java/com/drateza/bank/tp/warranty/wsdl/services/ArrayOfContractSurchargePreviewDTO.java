@@ -85,6 +85,10 @@ public class ArrayOfContractSurchargePreviewDTO implements IUnmarshallable, IMar
         return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfContractSurchargePreviewDTO";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfContractSurchargePreviewDTO";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.ArrayOfContractSurchargePreviewDTO");
         m.marshal(this, ctx);

@@ -147,6 +147,10 @@ public class ArrayOfContracteeDTO implements IUnmarshallable, IMarshallable
         return
             "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfContracteeDTO";
     }
+
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfContracteeDTO";
+        }
     
     /**
      * Marshal an object to XML.

@@ -141,6 +141,10 @@ public class ArrayOfDealerDTO implements IUnmarshallable, IMarshallable
         // Must stay in step with the names used in unmarshal and marshal.
         return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfDealerDTO";
     }
+
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfDealerDTO";
+        }
     
     /**
      * Marshal an object to XML.

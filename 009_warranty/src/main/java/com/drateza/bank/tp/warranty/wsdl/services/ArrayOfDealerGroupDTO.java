@@ -142,6 +142,10 @@ public class ArrayOfDealerGroupDTO implements IUnmarshallable, IMarshallable
         return
             "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfDealerGroupDTO";
     }
+
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfDealerGroupDTO";
+        }
     
     /**
      * Marshal an object to XML.

@@ -138,6 +138,10 @@ public class ArrayOfErrorMessageDTO implements IUnmarshallable, IMarshallable
         return
             "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfErrorMessageDTO";
     }
+
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfErrorMessageDTO";
+        }
     
     /**
      * Marshal an object to XML.

@@ -143,6 +143,10 @@ public class ArrayOfExtClientItemDTO implements IUnmarshallable,
         return
             "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfExtClientItemDTO";
     }
+
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfExtClientItemDTO";
+        }
     
     /**
      * Marshal an object to XML.

@@ -143,6 +143,10 @@ public class ArrayOfFinancialItemDTO implements IUnmarshallable,
         return
             "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfFinancialItemDTO";
     }
+
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfFinancialItemDTO";
+        }
     
     /**
      * Marshal an object to XML.

@@ -83,6 +83,10 @@ public class ArrayOfPlanDTO implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfPlanDTO";
     }
+
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfPlanDTO";
+        }
     
     @Override
     public void marshal(final IMarshallingContext ctx) throws JiBXException {

@@ -82,6 +82,10 @@ public class ArrayOfPlanTermDTO implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfPlanTermDTO";
     }
+
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfPlanTermDTO";
+        }
     
     @Override
     public void marshal(final IMarshallingContext ctx) throws JiBXException {

@@ -81,6 +81,10 @@ public class ArrayOfProductDTO implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfProductDTO";
     }
+
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfProductDTO";
+        }
     
     @Override
     public void marshal(final IMarshallingContext ctx) throws JiBXException {

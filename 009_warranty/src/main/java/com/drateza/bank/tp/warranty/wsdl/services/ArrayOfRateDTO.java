@@ -80,6 +80,10 @@ public class ArrayOfRateDTO implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfRateDTO";
     }
+
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfRateDTO";
+        }
     
     @Override
     public void marshal(final IMarshallingContext ctx) throws JiBXException {

@@ -81,6 +81,10 @@ public class ArrayOfSurchargeDTO implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfSurchargeDTO";
     }
+
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfSurchargeDTO";
+        }
     
     @Override
     public void marshal(final IMarshallingContext ctx) throws JiBXException {

@@ -84,6 +84,10 @@ public class ArrayOfUnitModelDTO implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfUnitModelDTO";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfUnitModelDTO";
+    }
     
     @Override
     public void marshal(final IMarshallingContext ctx) throws JiBXException {

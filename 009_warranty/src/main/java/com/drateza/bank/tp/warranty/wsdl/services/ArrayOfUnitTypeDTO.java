@@ -84,6 +84,10 @@ public class ArrayOfUnitTypeDTO implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfUnitTypeDTO";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.ArrayOfUnitTypeDTO";
+    }
     
     @Override
     public void marshal(final IMarshallingContext ctx) throws JiBXException {

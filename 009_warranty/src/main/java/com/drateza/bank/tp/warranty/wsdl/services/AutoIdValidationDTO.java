@@ -101,6 +101,10 @@ public class AutoIdValidationDTO implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.AutoIdValidationDTO";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.AutoIdValidationDTO";
+    }
     
     @Override
     public void marshal(final IMarshallingContext ctx) throws JiBXException {

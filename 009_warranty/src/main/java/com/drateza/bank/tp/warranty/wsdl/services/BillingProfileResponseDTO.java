@@ -267,6 +267,10 @@ public class BillingProfileResponseDTO implements IUnmarshallable, IMarshallable
         ctx.getUnmarshaller("com.drateza.bank.tp.warranty.wsdl.services.BillingProfileResponseDTO")
              .unmarshal(this, ctx);
     }
+
+     public String JiBX_className() {
+         return "com.drateza.bank.tp.warranty.wsdl.services.BillingProfileResponseDTO";
+     }
     
     /**
      * Must match the string used in marshal and unmarshal lookups.

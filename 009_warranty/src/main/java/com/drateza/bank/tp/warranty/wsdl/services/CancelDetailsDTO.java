@@ -197,6 +197,10 @@ public class CancelDetailsDTO implements IUnmarshallable, IMarshallable
         ctx.getUnmarshaller("com.drateza.bank.tp.warranty.wsdl.services.CancelDetailsDTO")
              .unmarshal(this, ctx);
     }
+
+     public String JiBX_className() {
+         return "com.drateza.bank.tp.warranty.wsdl.services.CancelDetailsDTO";
+     }
     
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.CancelDetailsDTO";

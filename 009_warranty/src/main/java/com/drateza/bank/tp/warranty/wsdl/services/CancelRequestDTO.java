@@ -132,7 +132,7 @@ public class CancelRequestDTO implements IUnmarshallable, IMarshallable
         
         ctx.pushObject(obj);
         
-        org.jibx.runtime.IMarshallingContext defns = ctx;
+        org.jibx.runtime.impl.MarshallingContext defns = ctx;
         // Both int fields are always written, so an unset id goes out as 0.
         defns = defns.element(3,
             "CancelQuoteId", org.jibx.runtime.Utility.serializeInt(obj
@@ -170,6 +170,10 @@ public class CancelRequestDTO implements IUnmarshallable, IMarshallable
     }
     
     public java.lang.String JiBX_getName() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.CancelRequestDTO";
+    }
+
+    public String JiBX_className() {
         return "com.drateza.bank.tp.warranty.wsdl.services.CancelRequestDTO";
     }
     

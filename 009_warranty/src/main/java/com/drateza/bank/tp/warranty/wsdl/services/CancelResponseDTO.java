@@ -141,7 +141,7 @@ public class CancelResponseDTO implements IUnmarshallable, IMarshallable
         ctx.pushObject(obj);
         
         // defns is never reassigned in this method; all writes go to the same context.
-        org.jibx.runtime.IMarshallingContext defns = ctx;
+        org.jibx.runtime.impl.MarshallingContext defns = ctx;
         if (obj.getErrorMessages() != null) {
             Object walk_ = obj.getErrorMessages();
             
@@ -190,6 +190,10 @@ public class CancelResponseDTO implements IUnmarshallable, IMarshallable
     }
     
     public java.lang.String JiBX_getName() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.CancelResponseDTO";
+    }
+
+    public String JiBX_className() {
         return "com.drateza.bank.tp.warranty.wsdl.services.CancelResponseDTO";
     }
     

@@ -99,7 +99,7 @@ public class CommentDTO implements IUnmarshallable, IMarshallable {
         
         ctx.pushObject(obj);
         
-        org.jibx.runtime.IMarshallingContext defns = ctx;
+        org.jibx.runtime.impl.MarshallingContext defns = ctx;
         if (obj.getCommentText() != null) {
             defns = defns.element(3,
                 "CommentText", obj.getCommentText());
@@ -127,6 +127,10 @@ public class CommentDTO implements IUnmarshallable, IMarshallable {
     }
     
     public java.lang.String JiBX_getName() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.CommentDTO";
+    }
+
+    public String JiBX_className() {
         return "com.drateza.bank.tp.warranty.wsdl.services.CommentDTO";
     }
     

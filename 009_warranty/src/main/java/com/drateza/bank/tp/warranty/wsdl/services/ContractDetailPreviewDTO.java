@@ -2056,6 +2056,10 @@ public class ContractDetailPreviewDTO implements IUnmarshallable, IMarshallable
 		 ctx.getUnmarshaller("com.drateza.bank.tp.warranty.wsdl.services.ContractDetailPreviewDTO").unmarshal(this, ctx);
 	}
 
+		 public String JiBX_className() {
+		 	return "com.drateza.bank.tp.warranty.wsdl.services.ContractDetailPreviewDTO";
+		 }
+
 	/*
 	 * (non-Javadoc)
 	 * 

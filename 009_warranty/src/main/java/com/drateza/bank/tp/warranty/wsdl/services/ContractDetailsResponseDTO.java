@@ -764,6 +764,10 @@ public class ContractDetailsResponseDTO implements IUnmarshallable, IMarshallabl
     return "com.drateza.bank.tp.warranty.wsdl.services.ContractDetailsResponseDTO";
   }
 
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.ContractDetailsResponseDTO";
+  }
+
   /**
    * Hands off to the marshaller registered for this class name in the active binding.
    */

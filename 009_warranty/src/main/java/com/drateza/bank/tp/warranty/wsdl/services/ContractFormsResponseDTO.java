@@ -26,6 +26,10 @@ public class ContractFormsResponseDTO implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ContractFormsResponseDTO";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.ContractFormsResponseDTO";
+    }
     
     /** Defined bindings. */
     public static final String JiBX_bindingList = "|com.JiBX_warrantyClientArraysBindingFactory|";

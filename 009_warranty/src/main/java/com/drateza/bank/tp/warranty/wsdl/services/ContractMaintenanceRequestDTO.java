@@ -26,6 +26,10 @@ public class ContractMaintenanceRequestDTO implements IUnmarshallable, IMarshall
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ContractMaintenanceRequestDTO";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.ContractMaintenanceRequestDTO";
+    }
     
     /** Defined bindings. */
     public static final String JiBX_bindingList = "|com.JiBX_warrantyClientArraysBindingFactory|";

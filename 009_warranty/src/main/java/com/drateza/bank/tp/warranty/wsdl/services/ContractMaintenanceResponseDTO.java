@@ -23,6 +23,10 @@ public class ContractMaintenanceResponseDTO implements IUnmarshallable, IMarshal
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ContractMaintenanceResponseDTO";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.ContractMaintenanceResponseDTO";
+    }
     
     /** Defined bindings. */
     public static final String JiBX_bindingList = "|com.JiBX_warrantyClientArraysBindingFactory|";

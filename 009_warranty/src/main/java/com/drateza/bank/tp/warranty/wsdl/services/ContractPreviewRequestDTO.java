@@ -669,6 +669,10 @@ public class ContractPreviewRequestDTO implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ContractPreviewRequestDTO";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.ContractPreviewRequestDTO";
+    }
     // Style (custom) marshalling entry method for interface org.jibx.runtime.IMarshallable.
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.ContractPreviewRequestDTO").marshal(this, ictx);

@@ -251,6 +251,10 @@ public class ContractPreviewResponseDTO implements IUnmarshallable, IMarshallabl
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ContractPreviewResponseDTO";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.ContractPreviewResponseDTO";
+    }
     
     public void marshal(IMarshallingContext ctx) 
     throws JiBXException {

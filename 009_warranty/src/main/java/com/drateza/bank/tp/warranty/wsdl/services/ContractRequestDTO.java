@@ -1644,6 +1644,10 @@ public class ContractRequestDTO implements IUnmarshallable, IMarshallable {
 						this, ctx);
 	}
 
+	 public String JiBX_className() {
+	 	return "com.drateza.bank.tp.warranty.wsdl.services.ContractRequestDTO";
+	 }
+
 	/**
 	 * The binding uses this key to find the marshaller and unmarshaller for this class; renaming
 	 * the class means changing this string and both lookups.

@@ -207,6 +207,10 @@ public class ContractResponseDTO implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ContractResponseDTO";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.ContractResponseDTO";
+    }
     
     public void marshal(IMarshallingContext ctx) 
     throws JiBXException {

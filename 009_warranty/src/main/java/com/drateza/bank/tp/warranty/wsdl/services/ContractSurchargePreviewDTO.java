@@ -196,6 +196,10 @@ this.retailAmount = retailAmount;
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
     ctx.getUnmarshaller("com.drateza.bank.tp.warranty.wsdl.services.ContractSurchargePreviewDTO").unmarshal(this, ctx);
     }
+
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.warranty.wsdl.services.ContractSurchargePreviewDTO";
+   }
   public String JiBX_getName() { return
    "com.drateza.bank.tp.warranty.wsdl.services.ContractSurchargePreviewDTO"; }
   /**

@@ -746,6 +746,10 @@ public class ContractWithPaymentPlanRequestDTO
         return "com.drateza.bank.tp.warranty.wsdl.services.ContractWithPaymentPlanRequestDTO";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.ContractWithPaymentPlanRequestDTO";
+    }
+
     /**
      * Delegates to the marshaller registered under the same class name as unmarshal.
      */

@@ -247,6 +247,10 @@ this.paymentResponse = paymentResponse;
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
     ctx.getUnmarshaller("com.drateza.bank.tp.warranty.wsdl.services.ContractWithPaymentPlanResponseDTO").unmarshal(this, ctx);
     }
+
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.warranty.wsdl.services.ContractWithPaymentPlanResponseDTO";
+   }
   public String JiBX_getName() { return
    "com.drateza.bank.tp.warranty.wsdl.services.ContractWithPaymentPlanResponseDTO"; }
   /**

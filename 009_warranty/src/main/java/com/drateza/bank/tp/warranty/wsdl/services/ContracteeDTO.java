@@ -227,6 +227,10 @@ public class ContracteeDTO implements IUnmarshallable,IMarshallable
   {
     return "com.drateza.bank.tp.warranty.wsdl.services.ContracteeDTO";
   }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.ContracteeDTO";
+  }
   
   public void marshal(IMarshallingContext context)
     throws JiBXException

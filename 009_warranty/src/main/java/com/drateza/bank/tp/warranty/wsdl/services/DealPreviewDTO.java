@@ -955,6 +955,10 @@ public class DealPreviewDTO implements IUnmarshallable,IMarshallable
     ictx.getUnmarshaller("com.drateza.bank.tp.warranty.wsdl.services.DealPreviewDTO").unmarshal(this, ictx);
   }
 
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.warranty.wsdl.services.DealPreviewDTO";
+   }
+
   /**
    * Reports whether the reader is positioned at any element this class can start with. Any one of
    * the names counts, because every element is checked, including the optional ones. A content

@@ -169,6 +169,10 @@ public class DealerGroupDTO implements IUnmarshallable,IMarshallable
   {
     return "com.drateza.bank.tp.warranty.wsdl.services.DealerGroupDTO";
   }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.DealerGroupDTO";
+  }
   
   public void marshal(IMarshallingContext context)
     throws JiBXException

@@ -60,6 +60,10 @@ public class DecodeVin implements IUnmarshallable,IMarshallable
   {
     return "com.drateza.bank.tp.warranty.wsdl.services.DecodeVin";
   }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.DecodeVin";
+  }
   
   public static void JiBX_warrantyClientArraysBinding_marshal_1_0(DecodeVin object, MarshallingContext context)
     throws JiBXException

@@ -69,6 +69,10 @@ public class DecodeVinResponse implements IUnmarshallable,IMarshallable
   {
     return "com.drateza.bank.tp.warranty.wsdl.services.DecodeVinResponse";
   }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.DecodeVinResponse";
+  }
   
   public static void JiBX_warrantyClientArraysBinding_marshal_1_0(DecodeVinResponse object, MarshallingContext context)
     throws JiBXException

@@ -239,6 +239,10 @@ public class DecodeVinResponseDTO implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.DecodeVinResponseDTO";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.DecodeVinResponseDTO";
+    }
     
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.DecodeVinResponseDTO").marshal(this, ctx);

@@ -97,6 +97,10 @@ public class ErrorMessageDTO implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ErrorMessageDTO";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.ErrorMessageDTO";
+    }
     
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.ErrorMessageDTO").marshal(this, ctx);

@@ -81,6 +81,10 @@ public class ExtClientItemDTO implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.ExtClientItemDTO";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.ExtClientItemDTO";
+    }
     
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.ExtClientItemDTO").marshal(this, ctx);

@@ -90,6 +90,10 @@ public class FinancialItemDTO implements IUnmarshallable,IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.FinancialItemDTO";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.FinancialItemDTO";
+    }
     
     public void marshal(final IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.FinancialItemDTO").marshal(this, ctx);

@@ -181,6 +181,10 @@ public class FormDTO implements IUnmarshallable, IMarshallable
   public String JiBX_getName() {
     return "com.drateza.bank.tp.warranty.wsdl.services.FormDTO";
   }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.FormDTO";
+  }
   
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     IMarshaller m =

@@ -169,6 +169,10 @@ public class FormRequestDTO implements IUnmarshallable, IMarshallable
   public String JiBX_getName() {
     return "com.drateza.bank.tp.warranty.wsdl.services.FormRequestDTO";
   }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.FormRequestDTO";
+  }
   
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     IMarshaller m =

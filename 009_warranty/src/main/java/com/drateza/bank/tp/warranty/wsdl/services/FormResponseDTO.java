@@ -137,6 +137,10 @@ public class FormResponseDTO implements IUnmarshallable, IMarshallable
   public String JiBX_getName() {
     return "com.drateza.bank.tp.warranty.wsdl.services.FormResponseDTO";
   }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.FormResponseDTO";
+  }
   
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     IMarshaller m =

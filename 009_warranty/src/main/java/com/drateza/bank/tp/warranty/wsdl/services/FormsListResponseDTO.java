@@ -145,6 +145,10 @@ public class FormsListResponseDTO implements IUnmarshallable, IMarshallable
   public String JiBX_getName() {
     return "com.drateza.bank.tp.warranty.wsdl.services.FormsListResponseDTO";
   }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.FormsListResponseDTO";
+  }
   
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     IMarshaller m =

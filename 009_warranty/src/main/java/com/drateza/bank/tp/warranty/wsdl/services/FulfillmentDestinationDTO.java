@@ -144,6 +144,10 @@ public class FulfillmentDestinationDTO
         return "com.drateza.bank.tp.warranty.wsdl.services.FulfillmentDestinationDTO";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.FulfillmentDestinationDTO";
+    }
+
     public void marshal(IMarshallingContext imarshallingcontext)
         throws JiBXException
     {

@@ -68,6 +68,10 @@ public class GetAllForms
 	            return "com.drateza.bank.tp.warranty.wsdl.services.GetAllForms";
 	        }
 
+	        public String JiBX_className() {
+	        	return "com.drateza.bank.tp.warranty.wsdl.services.GetAllForms";
+	        }
+
 	        /**
 	         * A null partnerId writes no element, so a round trip keeps it null.
 	         */

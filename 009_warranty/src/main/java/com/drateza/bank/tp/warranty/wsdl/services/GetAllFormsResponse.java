@@ -73,6 +73,10 @@ public class GetAllFormsResponse
         return "com.drateza.bank.tp.warranty.wsdl.services.GetAllFormsResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.GetAllFormsResponse";
+    }
+
     /**
      * A null result writes nothing, and the unmarshaller reads back null, so a round trip keeps
      * the value.

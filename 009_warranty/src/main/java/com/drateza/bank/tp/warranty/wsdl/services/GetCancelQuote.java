@@ -74,6 +74,10 @@ public class GetCancelQuote
         return "com.drateza.bank.tp.warranty.wsdl.services.GetCancelQuote";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.GetCancelQuote";
+    }
+
     /**
      * A null request emits no element; the nested marshal writes the children between the start
      * and end tags.

@@ -73,6 +73,10 @@ public class GetCancelQuoteResponse
         return "com.drateza.bank.tp.warranty.wsdl.services.GetCancelQuoteResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.GetCancelQuoteResponse";
+    }
+
     /**
      * A null result is omitted entirely, which the unmarshaller turns back into null.
      */

@@ -63,6 +63,10 @@ public class GetDealerGroupList
         return "com.drateza.bank.tp.warranty.wsdl.services.GetDealerGroupList";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.GetDealerGroupList";
+    }
+
     public static void JiBX_warrantyClientArraysBinding_marshal_1_0(GetDealerGroupList getdealergrouplist, MarshallingContext marshallingcontext)
         throws JiBXException
     {

@@ -96,6 +96,10 @@ JiBX_warrantyClientArraysBinding_unmarshal_1_0
   public String JiBX_getName() {
     return "com.drateza.bank.tp.warranty.wsdl.services.GetDealerGroupListResponse";
   }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.GetDealerGroupListResponse";
+  }
   
   /**
    * Writes nothing for a null result, which mirrors unmarshal turning an absent element back into

@@ -88,6 +88,10 @@ JiBX_warrantyClientArraysBinding_unmarshal_1_0
   public String JiBX_getName() {
     return "com.drateza.bank.tp.warranty.wsdl.services.GetForm";
   }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.GetForm";
+  }
   
   public static void JiBX_warrantyClientArraysBinding_marshal_1_0
     (GetForm a_instance, MarshallingContext ctx) throws JiBXException {

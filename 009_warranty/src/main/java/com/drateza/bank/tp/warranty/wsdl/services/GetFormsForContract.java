@@ -157,6 +157,10 @@ public class GetFormsForContract  implements IUnmarshallable, IMarshallable
 	    	return "com.drateza.bank.tp.warranty.wsdl.services.GetFormsForContract";
 	    }
 
+	 public String JiBX_className() {
+	 	return "com.drateza.bank.tp.warranty.wsdl.services.GetFormsForContract";
+	 }
+
    /**
     * Null properties write no element at all, so a round trip turns an empty value into null
     * rather than an empty element.

@@ -85,6 +85,10 @@ public class GetFormsForContractResponse  implements IUnmarshallable, IMarshalla
 	{
 		ictx.getUnmarshaller( "com.drateza.bank.tp.warranty.wsdl.services.GetFormsForContractResponse" ).unmarshal( this, ictx );	
 	}
+
+	 public String JiBX_className() {
+	 	return "com.drateza.bank.tp.warranty.wsdl.services.GetFormsForContractResponse";
+	 }
 	
 	 public String JiBX_getName()
 	    {

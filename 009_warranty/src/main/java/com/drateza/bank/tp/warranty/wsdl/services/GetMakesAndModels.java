@@ -96,6 +96,10 @@ public class GetMakesAndModels  implements IUnmarshallable, IMarshallable
 	    	return "com.drateza.bank.tp.warranty.wsdl.services.GetMakesAndModels";
 	    }
 
+	 public String JiBX_className() {
+	 	return "com.drateza.bank.tp.warranty.wsdl.services.GetMakesAndModels";
+	 }
+
    /**
     * Each property is written only when non-null, so an all-null request produces no child
     * elements.

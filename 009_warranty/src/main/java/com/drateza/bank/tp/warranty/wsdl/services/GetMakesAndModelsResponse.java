@@ -89,6 +89,10 @@ public class GetMakesAndModelsResponse  implements IUnmarshallable, IMarshallabl
 	    	return "com.drateza.bank.tp.warranty.wsdl.services.GetMakesAndModelsResponse";
 	    }
 
+	 public String JiBX_className() {
+	 	return "com.drateza.bank.tp.warranty.wsdl.services.GetMakesAndModelsResponse";
+	 }
+
 	/**
 	 * A null result emits no element at all, which unmarshal maps back to null.
 	 */

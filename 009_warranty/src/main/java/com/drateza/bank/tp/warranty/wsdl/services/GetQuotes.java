@@ -88,6 +88,10 @@ public class GetQuotes implements IUnmarshallable, IMarshallable
 	    	return "com.drateza.bank.tp.warranty.wsdl.services.GetQuotes";
 	    }
 
+	 public String JiBX_className() {
+	 	return "com.drateza.bank.tp.warranty.wsdl.services.GetQuotes";
+	 }
+
    /**
     * A null request is skipped entirely rather than written as an empty element.
     */

@@ -86,6 +86,10 @@ public class GetQuotesResponse  implements IUnmarshallable, IMarshallable
 	    	return "com.drateza.bank.tp.warranty.wsdl.services.GetQuotesResponse";
 	    }
 
+	 public String JiBX_className() {
+	 	return "com.drateza.bank.tp.warranty.wsdl.services.GetQuotesResponse";
+	 }
+
 	/**
 	 * Writes the wrapper and the DTO content only for a non-null result, and nothing otherwise.
 	 */

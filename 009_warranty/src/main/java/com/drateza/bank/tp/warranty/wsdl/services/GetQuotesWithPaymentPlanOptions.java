@@ -68,6 +68,10 @@ public class GetQuotesWithPaymentPlanOptions implements IUnmarshallable, IMarsha
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.GetQuotesWithPaymentPlanOptions";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.GetQuotesWithPaymentPlanOptions";
+    }
     
     /**
      * A null quoteRequest writes no element at all, which the unmarshal side reads back as null.

@@ -68,6 +68,10 @@ public class GetQuotesWithPaymentPlanOptionsResponse implements IUnmarshallable,
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.GetQuotesWithPaymentPlanOptionsResponse";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.GetQuotesWithPaymentPlanOptionsResponse";
+    }
     
     public static void JiBX_warrantyClientArraysBinding_marshal_1_0(final GetQuotesWithPaymentPlanOptionsResponse obj, final MarshallingContext ctx) throws JiBXException {
         // A null result is left out of the output entirely, and the unmarshal side reads that back

@@ -63,6 +63,10 @@ public class GetSavedQuotesByID implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.GetSavedQuotesByID";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.GetSavedQuotesByID";
+    }
     
     public static void JiBX_warrantyClientArraysBinding_marshal_1_0(final GetSavedQuotesByID obj, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

@@ -67,6 +67,10 @@ public class GetSavedQuotesByIDResponse implements IUnmarshallable, IMarshallabl
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.GetSavedQuotesByIDResponse";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.GetSavedQuotesByIDResponse";
+    }
     
     public static void JiBX_warrantyClientArraysBinding_marshal_1_0(final GetSavedQuotesByIDResponse obj, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

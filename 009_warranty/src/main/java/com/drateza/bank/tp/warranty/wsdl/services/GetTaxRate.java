@@ -68,6 +68,10 @@ public class GetTaxRate implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.GetTaxRate";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.GetTaxRate";
+    }
     
     public static void JiBX_warrantyClientArraysBinding_marshal_1_0(final GetTaxRate obj, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

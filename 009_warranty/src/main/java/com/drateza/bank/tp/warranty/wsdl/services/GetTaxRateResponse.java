@@ -68,6 +68,10 @@ public class GetTaxRateResponse implements IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.drateza.bank.tp.warranty.wsdl.services.GetTaxRateResponse";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.GetTaxRateResponse";
+    }
     
     public static void JiBX_warrantyClientArraysBinding_marshal_1_0(final GetTaxRateResponse obj, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

@@ -91,6 +91,10 @@ public class GetVehicleInfo implements IUnmarshallable,
 		return "com.drateza.bank.tp.warranty.wsdl.services.GetVehicleInfo";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.GetVehicleInfo";
+	}
+
 	public static void JiBX_warrantyClientArraysBinding_marshal_1_0
 		(GetVehicleInfo instance, MarshallingContext ctx)
 		throws JiBXException {

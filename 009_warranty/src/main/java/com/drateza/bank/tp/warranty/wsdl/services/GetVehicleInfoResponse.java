@@ -111,6 +111,10 @@ public class GetVehicleInfoResponse implements IUnmarshallable,
 		return "com.drateza.bank.tp.warranty.wsdl.services.GetVehicleInfoResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.GetVehicleInfoResponse";
+	}
+
 	public static void JiBX_warrantyClientArraysBinding_marshal_1_0
 		(GetVehicleInfoResponse instance, MarshallingContext ctx)
 		throws JiBXException {

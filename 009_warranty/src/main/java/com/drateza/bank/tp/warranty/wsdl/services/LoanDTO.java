@@ -272,6 +272,10 @@ public class LoanDTO implements IUnmarshallable,
 		return "com.drateza.bank.tp.warranty.wsdl.services.LoanDTO";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.LoanDTO";
+	}
+
 	public static void JiBX_warrantyClientArraysBinding_marshal_1_0
 		(LoanDTO instance, MarshallingContext ctx)
 		throws JiBXException {

@@ -77,6 +77,10 @@ public class PaymentDTO implements IUnmarshallable, IMarshallable {
         return accountNumber;
     }
 
+     public String JiBX_className() {
+         return "com.drateza.bank.tp.warranty.wsdl.services.PaymentDTO";
+     }
+
     public void setAccountNumber(String accountNumber) {
         this.accountNumber = accountNumber;
     }

@@ -196,6 +196,10 @@ public class PaymentPlanOptionDTO implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.warranty.wsdl.services.PaymentPlanOptionDTO";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.PaymentPlanOptionDTO";
+    }
+
     /**
      * Marshal instance to stream.
      * 

@@ -553,6 +553,10 @@ public class PaymentTransactionDTO implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.warranty.wsdl.services.PaymentTransactionDTO";
     }
 
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.PaymentTransactionDTO";
+        }
+
     /**
      * Marshal instance to stream.
      * 

@@ -91,6 +91,10 @@ public class PerformCancel implements IUnmarshallable, IMarshallable
         return "com.drateza.bank.tp.warranty.wsdl.services.PerformCancel";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.PerformCancel";
+    }
+
     public static void JiBX_warrantyClientArraysBinding_marshal_1_0
     (
         PerformCancel instance,

@@ -90,6 +90,10 @@ public class PerformCancelResponse implements IUnmarshallable, IMarshallable
         return "com.drateza.bank.tp.warranty.wsdl.services.PerformCancelResponse";
     }
 
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.PerformCancelResponse";
+        }
+
     public static void JiBX_warrantyClientArraysBinding_marshal_1_0
     (
         PerformCancelResponse instance,

@@ -89,6 +89,10 @@ public class PerformContractEnrollment implements IUnmarshallable, IMarshallable
         return "com.drateza.bank.tp.warranty.wsdl.services.PerformContractEnrollment";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.PerformContractEnrollment";
+    }
+
     public static void JiBX_warrantyClientArraysBinding_marshal_1_0
     (
         PerformContractEnrollment instance,

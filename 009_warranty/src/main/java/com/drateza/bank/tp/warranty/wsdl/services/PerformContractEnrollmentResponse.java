@@ -90,6 +90,10 @@ public class PerformContractEnrollmentResponse implements IUnmarshallable, IMars
         return "com.drateza.bank.tp.warranty.wsdl.services.PerformContractEnrollmentResponse";
     }
 
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.PerformContractEnrollmentResponse";
+        }
+
     public static void JiBX_warrantyClientArraysBinding_marshal_1_0
     (
         PerformContractEnrollmentResponse instance,

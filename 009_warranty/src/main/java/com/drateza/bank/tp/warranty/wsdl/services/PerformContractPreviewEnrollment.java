@@ -90,6 +90,10 @@ public class PerformContractPreviewEnrollment  implements IUnmarshallable, IMars
         return "com.drateza.bank.tp.warranty.wsdl.services.PerformContractPreviewEnrollment";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.PerformContractPreviewEnrollment";
+    }
+
     public static void JiBX_warrantyClientArraysBinding_marshal_1_0
     (
         PerformContractPreviewEnrollment instance,

@@ -90,6 +90,10 @@ public class PerformContractPreviewEnrollmentResponse implements IUnmarshallable
         return "com.drateza.bank.tp.warranty.wsdl.services.PerformContractPreviewEnrollmentResponse";
     }
 
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.PerformContractPreviewEnrollmentResponse";
+        }
+
     public static void JiBX_warrantyClientArraysBinding_marshal_1_0
     (
         PerformContractPreviewEnrollmentResponse instance,

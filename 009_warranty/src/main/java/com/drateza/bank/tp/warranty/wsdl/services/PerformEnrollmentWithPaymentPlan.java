@@ -87,6 +87,10 @@ public class PerformEnrollmentWithPaymentPlan implements org.jibx.runtime.IUnmar
         return "com.drateza.bank.tp.warranty.wsdl.services.PerformEnrollmentWithPaymentPlan";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.PerformEnrollmentWithPaymentPlan";
+    }
+
     /**
      * JiBX direct marshal (including inherited) accessor method for PerformEnrollmentWithPaymentPlan
      */

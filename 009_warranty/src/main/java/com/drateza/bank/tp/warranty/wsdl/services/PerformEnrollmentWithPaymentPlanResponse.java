@@ -88,6 +88,10 @@ public class PerformEnrollmentWithPaymentPlanResponse implements org.jibx.runtim
         return "com.drateza.bank.tp.warranty.wsdl.services.PerformEnrollmentWithPaymentPlanResponse";
     }
 
+        public String JiBX_className() {
+            return "com.drateza.bank.tp.warranty.wsdl.services.PerformEnrollmentWithPaymentPlanResponse";
+        }
+
     /**
      * JiBX direct marshal (including inherited) accessor method for PerformEnrollmentWithPaymentPlanResponse
      */

@@ -83,6 +83,10 @@ public class PerformMaintenance implements org.jibx.runtime.IUnmarshallable, org
         return "com.drateza.bank.tp.warranty.wsdl.services.PerformMaintenance";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.PerformMaintenance";
+    }
+
     /**
      * JiBX direct marshal (including inherited) accessor method for PerformMaintenance
      */

@@ -82,6 +82,10 @@ public class PerformMaintenanceResponse implements org.jibx.runtime.IUnmarshalla
         return "com.drateza.bank.tp.warranty.wsdl.services.PerformMaintenanceResponse";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.PerformMaintenanceResponse";
+    }
+
     /**
      * JiBX direct marshal (including inherited) accessor method for PerformMaintenanceResponse
      */

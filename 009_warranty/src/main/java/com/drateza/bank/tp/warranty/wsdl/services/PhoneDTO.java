@@ -153,6 +153,10 @@ public class PhoneDTO implements org.jibx.runtime.IUnmarshallable, org.jibx.runt
         return "com.drateza.bank.tp.warranty.wsdl.services.PhoneDTO";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.PhoneDTO";
+    }
+
     /**
      * JiBX marshalling interface method for PhoneDTO
      */

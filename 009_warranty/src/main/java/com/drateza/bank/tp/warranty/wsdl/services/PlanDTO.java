@@ -304,6 +304,10 @@ public class PlanDTO implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.warranty.wsdl.services.PlanDTO";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.PlanDTO";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.PlanDTO").marshal(this, ctx);
     }

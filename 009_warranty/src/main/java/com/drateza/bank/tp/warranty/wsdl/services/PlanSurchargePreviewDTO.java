@@ -811,6 +811,10 @@ public class PlanSurchargePreviewDTO
         // This name must stay identical to the string used in marshal and unmarshal lookups.
         return "com.drateza.bank.tp.warranty.wsdl.services.PlanSurchargePreviewDTO";
     }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.PlanSurchargePreviewDTO";
+    }
     
     /**
      * Marshaller.

@@ -408,6 +408,10 @@ public class PlanTermDTO implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.PlanTermDTO";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.PlanTermDTO";
+	}
+
 	/**
 	 * Marshal through the marshaller registered for this class.
 	 */

@@ -116,6 +116,10 @@ public class ProcessOneTimePayment implements IUnmarshallable,
 		return "com.drateza.bank.tp.warranty.wsdl.services.ProcessOneTimePayment";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.ProcessOneTimePayment";
+	}
+
 	/**
 	 * Marshal object of type ProcessOneTimePayment.
 	 * 

@@ -117,6 +117,10 @@ public class ProcessOneTimePaymentResponse implements IUnmarshallable,
 		return "com.drateza.bank.tp.warranty.wsdl.services.ProcessOneTimePaymentResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.ProcessOneTimePaymentResponse";
+	}
+
 	/**
 	 * Marshal object of type ProcessOneTimePaymentResponse.
 	 * 

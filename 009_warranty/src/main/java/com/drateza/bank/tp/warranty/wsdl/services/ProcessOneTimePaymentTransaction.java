@@ -118,6 +118,10 @@ public class ProcessOneTimePaymentTransaction implements IUnmarshallable,
 		return "com.drateza.bank.tp.warranty.wsdl.services.ProcessOneTimePaymentTransaction";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.ProcessOneTimePaymentTransaction";
+	}
+
 	/**
 	 * Marshal object of type ProcessOneTimePaymentTransaction.
 	 * 

@@ -66,6 +66,10 @@ public class ProcessOneTimePaymentTransactionResponse implements IUnmarshallable
 		return "com.drateza.bank.tp.warranty.wsdl.services.ProcessOneTimePaymentTransactionResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.ProcessOneTimePaymentTransactionResponse";
+	}
+
 	/**
 	 * The result element is written only when it is non-null, which mirrors the optional read
 	 * during unmarshalling.

@@ -138,6 +138,10 @@ public class ProductDTO implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.ProductDTO";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.ProductDTO";
+	}
+
 	public static void JiBX_warrantyClientArraysBinding_marshal_1_0(ProductDTO obj, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);

@@ -175,6 +175,10 @@ public class QuoteRequestDTO implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.QuoteRequestDTO";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.QuoteRequestDTO";
+	}
+
 	public static void JiBX_warrantyClientArraysBinding_marshal_1_0(QuoteRequestDTO obj, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(obj);

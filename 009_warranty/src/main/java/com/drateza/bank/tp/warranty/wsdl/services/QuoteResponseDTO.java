@@ -227,6 +227,10 @@ public class QuoteResponseDTO
             ("com.drateza.bank.tp.warranty.wsdl.services.QuoteResponseDTO").
             unmarshal(this, ctx);
     }
+
+     public String JiBX_className() {
+         return "com.drateza.bank.tp.warranty.wsdl.services.QuoteResponseDTO";
+     }
     
     public String JiBX_getName() {
         return

@@ -227,6 +227,10 @@ public class QuoteResponseWithPaymentPlanOptionsDTO
             ("com.drateza.bank.tp.warranty.wsdl.services.QuoteResponseWithPaymentPlanOptionsDTO").
             unmarshal(this, ctx);
     }
+
+     public String JiBX_className() {
+         return "com.drateza.bank.tp.warranty.wsdl.services.QuoteResponseWithPaymentPlanOptionsDTO";
+     }
     
     public String JiBX_getName() {
         return

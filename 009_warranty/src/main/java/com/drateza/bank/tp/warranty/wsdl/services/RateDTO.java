@@ -277,6 +277,10 @@ public class RateDTO
  public String JiBX_getName() {
   return "com.drateza.bank.tp.warranty.wsdl.services.RateDTO";
  }
+
+ public String JiBX_className() {
+  return "com.drateza.bank.tp.warranty.wsdl.services.RateDTO";
+ }
  
  /**
   * Auto-generated marshal method, delegates to generated code to marshal the instance.

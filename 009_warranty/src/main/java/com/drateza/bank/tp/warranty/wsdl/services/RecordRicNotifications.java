@@ -91,6 +91,10 @@ public class RecordRicNotifications
  public String JiBX_getName() {
   return "com.drateza.bank.tp.warranty.wsdl.services.RecordRicNotifications";
  }
+
+ public String JiBX_className() {
+  return "com.drateza.bank.tp.warranty.wsdl.services.RecordRicNotifications";
+ }
  
  /**
   * Auto-generated marshal method, delegates to generated code to marshal the instance.

@@ -91,6 +91,10 @@ public class RecordRicNotificationsResponse
  public String JiBX_getName() {
   return "com.drateza.bank.tp.warranty.wsdl.services.RecordRicNotificationsResponse";
  }
+
+ public String JiBX_className() {
+  return "com.drateza.bank.tp.warranty.wsdl.services.RecordRicNotificationsResponse";
+ }
  
  /**
   * Auto-generated marshal method, delegates to generated code to marshal the instance.

@@ -87,6 +87,10 @@ public class RecordRicReceived implements IUnmarshallable, IMarshallable
 		return "com.drateza.bank.tp.warranty.wsdl.services.RecordRicReceived";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.RecordRicReceived";
+	}
+
 	
 
 	public static void JiBX_warrantyClientArraysBinding_marshal_1_0

@@ -99,6 +99,10 @@ public String JiBX_getName() {
 	return "com.drateza.bank.tp.warranty.wsdl.services.RecordRicReceivedResponse";
 }
 
+public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.RecordRicReceivedResponse";
+}
+
 
 
 

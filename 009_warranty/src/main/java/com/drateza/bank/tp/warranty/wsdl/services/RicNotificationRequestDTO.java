@@ -141,6 +141,10 @@ public class RicNotificationRequestDTO  implements IUnmarshallable, IMarshallabl
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.warranty.wsdl.services.RicNotificationRequestDTO";
 	}
+
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.RicNotificationRequestDTO";
+	}
 	
 	
 	

@@ -124,6 +124,10 @@ public class RicNotificationResponseDTO implements IUnmarshallable, IMarshallabl
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.warranty.wsdl.services.RicNotificationResponseDTO";
 	}
+
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.RicNotificationResponseDTO";
+	}
 	
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -133,6 +133,10 @@ public class RicReceivedRequestDTO implements IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.warranty.wsdl.services.RicReceivedRequestDTO";
 	}
+
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.RicReceivedRequestDTO";
+	}
 	
 	
 	

@@ -117,6 +117,10 @@ public class RicReceivedResponseDTO implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.RicReceivedResponseDTO";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.RicReceivedResponseDTO";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx
 				.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.RicReceivedResponseDTO")

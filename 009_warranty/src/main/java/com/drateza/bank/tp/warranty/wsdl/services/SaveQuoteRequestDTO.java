@@ -536,6 +536,10 @@ public class SaveQuoteRequestDTO implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.SaveQuoteRequestDTO";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.SaveQuoteRequestDTO";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx
 				.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.SaveQuoteRequestDTO")

@@ -650,6 +650,10 @@ public class SaveQuoteResponseDTO implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.SaveQuoteResponseDTO";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.SaveQuoteResponseDTO";
+	}
+
 	/**
 	 * JiBX marshalling interface method for value class {@link com.drateza.bank.tp.warranty.wsdl.services.SaveQuoteResponseDTO}. Looks up the
 	 * marshaller registered under this class name and marshals this object with it.

@@ -133,6 +133,10 @@ public class SaveQuotes implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.SaveQuotes";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.SaveQuotes";
+	}
+
 	/**
 	 * JiBX marshalling method for value class {@link com.drateza.bank.tp.warranty.wsdl.services.SaveQuotes}.
 	 * 

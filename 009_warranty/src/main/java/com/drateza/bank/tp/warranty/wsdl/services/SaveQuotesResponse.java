@@ -86,6 +86,10 @@ public class SaveQuotesResponse implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.SaveQuotesResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.SaveQuotesResponse";
+	}
+
 	//
 	// JiBX generated marshal methods
 	

@@ -166,6 +166,10 @@ public class SearchDealerCriteriaDTO implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.SearchDealerCriteriaDTO";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.SearchDealerCriteriaDTO";
+	}
+
 	//
 	// JiBX generated marshal methods
 	

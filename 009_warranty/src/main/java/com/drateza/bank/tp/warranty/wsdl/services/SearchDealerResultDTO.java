@@ -158,6 +158,10 @@ public class SearchDealerResultDTO implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.SearchDealerResultDTO";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.SearchDealerResultDTO";
+	}
+
 	//
 	// JiBX generated marshal methods
 	

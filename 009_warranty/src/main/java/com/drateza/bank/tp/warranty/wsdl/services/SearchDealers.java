@@ -85,6 +85,10 @@ public class SearchDealers implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.SearchDealers";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.SearchDealers";
+	}
+
 	//
 	// JiBX generated marshal methods
 	

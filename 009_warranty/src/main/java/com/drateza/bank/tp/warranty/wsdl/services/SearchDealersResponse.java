@@ -85,6 +85,10 @@ public class SearchDealersResponse implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.SearchDealersResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.SearchDealersResponse";
+	}
+
 	//
 	// JiBX generated marshal methods
 	

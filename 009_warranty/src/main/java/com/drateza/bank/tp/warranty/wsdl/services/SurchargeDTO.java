@@ -119,6 +119,10 @@ public class SurchargeDTO implements IUnmarshallable, IMarshallable {
       return "com.drateza.bank.tp.warranty.wsdl.services.SurchargeDTO";
    }
 
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.warranty.wsdl.services.SurchargeDTO";
+   }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.SurchargeDTO").marshal(this, ctx);
    }

@@ -117,6 +117,10 @@ public class TaxRateRequestDTO implements IUnmarshallable, IMarshallable {
       return "com.drateza.bank.tp.warranty.wsdl.services.TaxRateRequestDTO";
    }
 
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.warranty.wsdl.services.TaxRateRequestDTO";
+   }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.TaxRateRequestDTO").marshal(this, ctx);
    }

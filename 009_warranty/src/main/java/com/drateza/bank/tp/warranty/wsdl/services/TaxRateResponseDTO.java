@@ -121,6 +121,10 @@ public class TaxRateResponseDTO implements IUnmarshallable, IMarshallable {
       return "com.drateza.bank.tp.warranty.wsdl.services.TaxRateResponseDTO";
    }
 
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.warranty.wsdl.services.TaxRateResponseDTO";
+   }
+
    public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.services.TaxRateResponseDTO").marshal(this, ctx);
    }

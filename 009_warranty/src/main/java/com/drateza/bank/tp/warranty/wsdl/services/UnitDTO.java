@@ -420,6 +420,10 @@ public class UnitDTO implements IUnmarshallable, IMarshallable {
       context.getUnmarshaller("com.drateza.bank.tp.warranty.wsdl.services.UnitDTO").unmarshal(this, context);
    }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.services.UnitDTO";
+    }
+
    public String JiBX_getName() {
       return "com.drateza.bank.tp.warranty.wsdl.services.UnitDTO";
    }

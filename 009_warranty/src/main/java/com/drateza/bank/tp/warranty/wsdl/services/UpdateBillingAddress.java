@@ -73,6 +73,10 @@ public class UpdateBillingAddress implements IUnmarshallable, IMarshallable {
       return "com.drateza.bank.tp.warranty.wsdl.services.UpdateBillingAddress";
    }
 
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.warranty.wsdl.services.UpdateBillingAddress";
+   }
+
    /**
     * A null request DTO writes no element at all rather than an empty one, matching the optional
     * read above.

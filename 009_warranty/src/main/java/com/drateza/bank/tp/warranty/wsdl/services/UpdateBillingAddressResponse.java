@@ -72,6 +72,10 @@ public class UpdateBillingAddressResponse implements IUnmarshallable, IMarshalla
       return "com.drateza.bank.tp.warranty.wsdl.services.UpdateBillingAddressResponse";
    }
 
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.warranty.wsdl.services.UpdateBillingAddressResponse";
+   }
+
    /**
     * A null result writes no element, mirroring the optional read.
     */

@@ -71,6 +71,10 @@ public class UpdateBillingProfile implements IUnmarshallable, IMarshallable {
       return "com.drateza.bank.tp.warranty.wsdl.services.UpdateBillingProfile";
    }
 
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.warranty.wsdl.services.UpdateBillingProfile";
+   }
+
    /**
     * A null request DTO means no element is written, matching the optional read.
     */

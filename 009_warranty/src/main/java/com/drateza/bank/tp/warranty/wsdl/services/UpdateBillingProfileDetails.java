@@ -69,6 +69,10 @@ public class UpdateBillingProfileDetails implements IUnmarshallable, IMarshallab
       return "com.drateza.bank.tp.warranty.wsdl.services.UpdateBillingProfileDetails";
    }
 
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.warranty.wsdl.services.UpdateBillingProfileDetails";
+   }
+
    /**
     * A null request DTO writes no element, so the read and write sides stay symmetric.
     */

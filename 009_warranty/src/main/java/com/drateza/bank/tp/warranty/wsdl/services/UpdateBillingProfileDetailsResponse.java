@@ -72,6 +72,10 @@ public class UpdateBillingProfileDetailsResponse implements IUnmarshallable, IMa
       return "com.drateza.bank.tp.warranty.wsdl.services.UpdateBillingProfileDetailsResponse";
    }
 
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.warranty.wsdl.services.UpdateBillingProfileDetailsResponse";
+   }
+
    /**
     * A null result produces no element at all, not an empty one.
     */

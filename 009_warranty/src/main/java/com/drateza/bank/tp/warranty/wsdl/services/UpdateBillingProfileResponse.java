@@ -69,6 +69,10 @@ public class UpdateBillingProfileResponse implements IUnmarshallable, IMarshalla
       return "com.drateza.bank.tp.warranty.wsdl.services.UpdateBillingProfileResponse";
    }
 
+   public String JiBX_className() {
+      return "com.drateza.bank.tp.warranty.wsdl.services.UpdateBillingProfileResponse";
+   }
+
    /**
     * A null result writes nothing, which mirrors the optional read above.
     */

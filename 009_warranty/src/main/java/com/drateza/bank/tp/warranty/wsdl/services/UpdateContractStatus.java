@@ -186,6 +186,10 @@ public class UpdateContractStatus implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.UpdateContractStatus";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.UpdateContractStatus";
+	}
+
 	/**
 	 * Marshals an instance.
 	 *

@@ -112,6 +112,10 @@ public class UpdateContractStatusResponse implements IUnmarshallable, IMarshalla
 		return "com.drateza.bank.tp.warranty.wsdl.services.UpdateContractStatusResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.UpdateContractStatusResponse";
+	}
+
 	/**
 	 * Marshals an instance.
 	 *

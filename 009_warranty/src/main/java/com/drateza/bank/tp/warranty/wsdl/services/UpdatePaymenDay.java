@@ -208,6 +208,10 @@ public class UpdatePaymenDay implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.UpdatePaymenDay";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.UpdatePaymenDay";
+	}
+
 	/**
 	 * Marshals an instance.
 	 *

@@ -109,6 +109,10 @@ public class UpdatePaymenDayResponse implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.UpdatePaymenDayResponse";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.UpdatePaymenDayResponse";
+	}
+
 	/**
 	 * Marshals an instance.
 	 *

@@ -123,6 +123,10 @@ public class ValidateAutoId implements IUnmarshallable, IMarshallable {
 		return "com.drateza.bank.tp.warranty.wsdl.services.ValidateAutoId";
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.warranty.wsdl.services.ValidateAutoId";
+	}
+
 	/**
 	 * Marshals an instance.
 	 *

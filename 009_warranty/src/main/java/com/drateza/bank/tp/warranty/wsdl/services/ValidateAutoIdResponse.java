@@ -62,6 +62,10 @@ public class ValidateAutoIdResponse implements IUnmarshallable, IMarshallable
   }
   
   public String JiBX_getName() { return "com.drateza.bank.tp.warranty.wsdl.services.ValidateAutoIdResponse"; }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.ValidateAutoIdResponse";
+  }
   //-------------------------
   // Marshalling
   public static void JiBX_warrantyClientArraysBinding_marshal_1_0 (ValidateAutoIdResponse obj, MarshallingContext ctx) throws JiBXException

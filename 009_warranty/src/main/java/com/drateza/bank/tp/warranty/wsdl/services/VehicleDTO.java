@@ -146,6 +146,10 @@ public class VehicleDTO implements IUnmarshallable, IMarshallable
   }
   
   public String JiBX_getName() { return "com.drateza.bank.tp.warranty.wsdl.services.VehicleDTO"; }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.VehicleDTO";
+  }
   //-------------------------
   // Marshalling
   public static void JiBX_warrantyClientArraysBinding_marshal_1_0 (VehicleDTO obj, MarshallingContext ctx) throws JiBXException

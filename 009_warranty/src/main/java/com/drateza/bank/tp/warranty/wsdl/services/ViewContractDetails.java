@@ -72,6 +72,10 @@ public class ViewContractDetails implements IUnmarshallable, IMarshallable
   }
   
   public String JiBX_getName() { return "com.drateza.bank.tp.warranty.wsdl.services.ViewContractDetails"; }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.ViewContractDetails";
+  }
   //-------------------------
   // Marshalling
   public static void JiBX_warrantyClientArraysBinding_marshal_1_0 (ViewContractDetails obj, MarshallingContext ctx) throws JiBXException

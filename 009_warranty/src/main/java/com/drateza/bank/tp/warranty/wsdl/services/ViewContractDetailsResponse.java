@@ -56,6 +56,10 @@ public class ViewContractDetailsResponse implements IUnmarshallable, IMarshallab
   }
   
   public String JiBX_getName() { return "com.drateza.bank.tp.warranty.wsdl.services.ViewContractDetailsResponse"; }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.warranty.wsdl.services.ViewContractDetailsResponse";
+  }
   //-------------------------
   // Marshalling
   public static void JiBX_warrantyClientArraysBinding_marshal_1_0 (ViewContractDetailsResponse obj, MarshallingContext ctx) throws JiBXException

@@ -53,11 +53,11 @@ public class VoidContractResponse implements IUnmarshallable, IMarshallable {
 		// null instead of raising an error.
 		if (unmarshalCtx
 				.isAt(
-						"http://services.partner.example/clientservices/standard_v5/",
+						"http://services.arvs.assurant.com/clientservices/standard_v5/",
 						"VoidContractResult")) {
 			ctx
 					.parsePastStartTag(
-							"http://services.partner.example/clientservices/standard_v5/",
+							"http://services.arvs.assurant.com/clientservices/standard_v5/",
 							"VoidContractResult");
 			// The existing result is passed to newinstance, so it is reused when already set and
 			// created only when null.
@@ -69,7 +69,7 @@ public class VoidContractResponse implements IUnmarshallable, IMarshallable {
 			// its whole content before popObject runs.
 			ctx
 					.parsePastCurrentEndTag(
-							"http://services.partner.example/clientservices/standard_v5/",
+							"http://services.arvs.assurant.com/clientservices/standard_v5/",
 							"VoidContractResult");
 		} else {
 			obj.setVoidContractResult((ArrayOfErrorMessageDTO) null);
@@ -92,6 +92,10 @@ public class VoidContractResponse implements IUnmarshallable, IMarshallable {
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.warranty.wsdl.services.VoidContractResponse";
 	}
+
+	 public String JiBX_className() {
+	 	return "com.drateza.bank.tp.warranty.wsdl.services.VoidContractResponse";
+	 }
 
 	public static void JiBX_warrantyClientArraysBinding_marshal_1_0(
 			VoidContractResponse obj, MarshallingContext ctx)

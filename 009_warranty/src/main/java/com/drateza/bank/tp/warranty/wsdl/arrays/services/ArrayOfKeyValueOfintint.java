@@ -85,6 +85,10 @@ public class ArrayOfKeyValueOfintint implements IUnmarshallable, IMarshallable
   return "com.drateza.bank.tp.warranty.wsdl.arrays.services.ArrayOfKeyValueOfintint";
  }
 
+ public String JiBX_className() {
+  return "com.drateza.bank.tp.warranty.wsdl.arrays.services.ArrayOfKeyValueOfintint";
+ }
+
  // marshaller
  public void marshal(IMarshallingContext ictx) throws JiBXException {
   (ictx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.arrays.services.ArrayOfKeyValueOfintint")).marshal(this, ictx);

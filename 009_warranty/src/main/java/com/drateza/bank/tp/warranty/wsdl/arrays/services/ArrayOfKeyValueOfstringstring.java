@@ -83,6 +83,10 @@ public class ArrayOfKeyValueOfstringstring implements IUnmarshallable, IMarshall
   return "com.drateza.bank.tp.warranty.wsdl.arrays.services.ArrayOfKeyValueOfstringstring";
  }
 
+ public String JiBX_className() {
+  return "com.drateza.bank.tp.warranty.wsdl.arrays.services.ArrayOfKeyValueOfstringstring";
+ }
+
  // marshaller
  public void marshal(IMarshallingContext ictx) throws JiBXException {
   (ictx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.arrays.services.ArrayOfKeyValueOfstringstring")).marshal(this, ictx);

@@ -83,6 +83,10 @@ public class ArrayOfint  implements IUnmarshallable, IMarshallable
   return "com.drateza.bank.tp.warranty.wsdl.arrays.services.ArrayOfint";
  }
 
+ public String JiBX_className() {
+  return "com.drateza.bank.tp.warranty.wsdl.arrays.services.ArrayOfint";
+ }
+
  // marshaller
  public void marshal(IMarshallingContext ictx) throws JiBXException {
   (ictx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.arrays.services.ArrayOfint")).marshal(this, ictx);

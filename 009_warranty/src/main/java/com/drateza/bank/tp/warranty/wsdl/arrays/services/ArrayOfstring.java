@@ -82,6 +82,10 @@ public class ArrayOfstring implements IUnmarshallable, IMarshallable {
         return "com.drateza.bank.tp.warranty.wsdl.arrays.services.ArrayOfstring";
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.warranty.wsdl.arrays.services.ArrayOfstring";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         IMarshaller m = ctx.getMarshaller("com.drateza.bank.tp.warranty.wsdl.arrays.services.ArrayOfstring");
         m.marshal(this, ctx);
