@@ -25,6 +25,7 @@ public class ApplicantVO extends BankBaseVO {
 	private List<LoanApplicantHousingDetailsVO> housingDetails;
 	private LoanApplicantDrivingDetailVO drivingDetail;
 	private List<LoanApplicantEmploymentDetailsVO> employmentDetails;
+	private Integer partyID;
 
 	public String getFirstName() {
 		return firstName;
@@ -160,5 +161,13 @@ public class ApplicantVO extends BankBaseVO {
 
 	public void setEmploymentDetails(List<LoanApplicantEmploymentDetailsVO> employmentDetails) {
 		this.employmentDetails = employmentDetails;
+	}
+
+	public Integer getPartyID() {
+		return partyID;
+	}
+
+	public void setPartyID(Integer partyID) {
+		this.partyID = partyID;
 	}
 }

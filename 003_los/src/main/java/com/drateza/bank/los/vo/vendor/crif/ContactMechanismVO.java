@@ -5,6 +5,8 @@ import com.drateza.bank.los.vo.base.BankBaseVO;
 public class ContactMechanismVO extends BankBaseVO {
 	private String contactMechanismType;
 	private String phone;
+	private String emailID;
+	private Integer contactMechanismID;
 
 	public String getContactMechanismType() {
 		return contactMechanismType;
@@ -20,5 +22,21 @@ public class ContactMechanismVO extends BankBaseVO {
 
 	public void setPhone(String phone) {
 		this.phone = phone;
+	}
+
+	public String getEmailID() {
+		return emailID;
+	}
+
+	public void setEmailID(String emailID) {
+		this.emailID = emailID;
+	}
+
+	public Integer getContactMechanismID() {
+		return contactMechanismID;
+	}
+
+	public void setContactMechanismID(Integer contactMechanismID) {
+		this.contactMechanismID = contactMechanismID;
 	}
 }

@@ -14,6 +14,8 @@ public class VehicleValuationsVO extends BankBaseVO {
 	private String vin;
 	private String valueType;
 	private GapDetailsVO gapVO;
+	private String id;
+	private String state;
 
 	public Double getEstimatedValue() {
 		return estimatedValue;
@@ -93,5 +95,21 @@ public class VehicleValuationsVO extends BankBaseVO {
 
 	public void setGapVO(GapDetailsVO gapVO) {
 		this.gapVO = gapVO;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getState() {
+		return state;
+	}
+
+	public void setState(String state) {
+		this.state = state;
 	}
 }

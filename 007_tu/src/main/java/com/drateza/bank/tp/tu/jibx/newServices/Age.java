@@ -93,7 +93,7 @@ public class Age {
 		ctx.pushObject(s);
 		// start - content set -
 		// com.drateza.bank.tp.tu.jibx.newServices.Age.string
-		ctx.writeContent(s.getString());
+		try { ctx.writeContent(s.getString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 		// end - content set - com.drateza.bank.tp.tu.jibx.newServices.Age.string
 		ctx.popObject();
 	}

@@ -151,7 +151,7 @@ public class CommentType
         {
             ctx.pushObject(object);
             String tpropValue = object.getString();
-            ctx.writeContent(tpropValue);
+            try { ctx.writeContent(tpropValue); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
             ctx.popObject();
         }
 

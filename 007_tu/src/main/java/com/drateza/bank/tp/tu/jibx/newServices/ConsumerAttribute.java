@@ -82,7 +82,7 @@ public class ConsumerAttribute
         throws JiBXException
     {
         ibimcontext.pushObject(ob);
-        ibimcontext.writeContent(ob.getString());
+        try { ibimcontext.writeContent(ob.getString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         ibimcontext.popObject();
     }
 

@@ -301,6 +301,10 @@ public class CreditBureau implements IUnmarshallable, IMarshallable
 				_ictx );
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.tu.jibx.newServices.CreditBureau";
+	}
+
 	public String JiBX_getName()
 	{
 

@@ -93,7 +93,7 @@ public class CustomRequest {
 		m.pushObject(obj);
 		// Writes the string as the element content; the key attribute is written by marshalAttr,
 		// which must run while the start tag is still open.
-		m.writeContent(obj.getString());
+		try { m.writeContent(obj.getString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 		m.popObject();
 	}
 	

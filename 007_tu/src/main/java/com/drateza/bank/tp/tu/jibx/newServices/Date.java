@@ -126,7 +126,11 @@ public class Date
      */
     public static void JiBX_tureqresprequalifybinding_marshal_1_0(final Date date, final MarshallingContext marshallingContext) throws JiBXException {
         marshallingContext.pushObject(date);
-        marshallingContext.writeContent(Utility.serializeSqlDate(date.getDate()));
+        try {
+            marshallingContext.writeContent(Utility.serializeSqlDate(date.getDate()));
+        } catch (java.io.IOException e) {
+            throw new JiBXException(e.getMessage(), e);
+        }
         marshallingContext.popObject();
     }
     

@@ -71,7 +71,7 @@ public class DebtToIncomePercentage
     public static void JiBX_tureqresprequalifybinding_marshal_1_0(final DebtToIncomePercentage debtToIncomePercentage, final MarshallingContext marshallingContext) throws JiBXException {
         marshallingContext.pushObject(debtToIncomePercentage);
         // Written unconditionally; no null check is made on the string before writing content.
-        marshallingContext.writeContent(debtToIncomePercentage.getString());
+        try { marshallingContext.writeContent(debtToIncomePercentage.getString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         marshallingContext.popObject();
     }
     

@@ -79,7 +79,7 @@ public class Gender {
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(object);
 		// A null gendertype serializes to null content.
-		ctx.writeContent(Gendertype._jibx_serialize(object.getGendertype()));
+		try { ctx.writeContent(Gendertype._jibx_serialize(object.getGendertype())); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 
 		ctx.popObject();
 	}

@@ -77,7 +77,7 @@ public class InsightProcessResult
 	public static void JiBX_tureqresprequalifybinding_marshal_1_0(InsightProcessResult obj, MarshallingContext ctx) throws JiBXException
 	{
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getString());
+		try { ctx.writeContent(obj.getString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 		ctx.popObject();
 	}
 	

@@ -124,7 +124,11 @@ public class LicensePlate
         ctx.pushObject( obj );
 
         // Writes the text content with no null check on string.
-        ctx.writeContent( obj.getString() );
+        try {
+            ctx.writeContent( obj.getString() );
+        } catch ( java.io.IOException e ) {
+            throw new JiBXException( e.getMessage(), e );
+        }
         ctx.popObject();
     }
 

@@ -54,6 +54,10 @@ public class AgentId implements IUnmarshallable,IMarshallable {
      * Get root element name for unmarshalling.
      * @return qualified name
      */
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.AgentId";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.request.AgentId";
     }
@@ -68,7 +72,7 @@ public class AgentId implements IUnmarshallable,IMarshallable {
         ictx.pushObject(obj);
             // Writes the id as text content without a null check, unlike AuditLevel, which skips a
             // null value.
-            ictx.writeContent(obj.getAgentId());
+            try { ictx.writeContent(obj.getAgentId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         ictx.popObject();
     }
     

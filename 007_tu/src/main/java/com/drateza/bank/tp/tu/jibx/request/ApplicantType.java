@@ -431,7 +431,7 @@ public class ApplicantType {
       
          // With a null string the element is written empty.
          if (dateOfBirth.getString() != null) {
-            ctx.writeContent(dateOfBirth.getString());
+            try { ctx.writeContent(dateOfBirth.getString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
          }
       
          ctx.popObject();

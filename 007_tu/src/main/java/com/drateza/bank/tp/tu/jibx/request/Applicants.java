@@ -141,6 +141,10 @@ public class Applicants implements IUnmarshallable,IMarshallable {
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.Applicants").unmarshal(this, ctx);
 	}
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.tu.jibx.request.Applicants";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.tu.jibx.request.Applicants";
 	}

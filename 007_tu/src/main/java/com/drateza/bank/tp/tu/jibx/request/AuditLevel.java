@@ -65,6 +65,10 @@ public class AuditLevel implements IUnmarshallable,IMarshallable{
      * Get root element name for unmarshalling.
      * @return qualified name
      */
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.AuditLevel";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.request.AuditLevel";
     }
@@ -79,7 +83,7 @@ public class AuditLevel implements IUnmarshallable,IMarshallable{
         ictx.pushObject(obj);
             // Skips writing entirely when the level is null, so the element is emitted with empty
             // content.
-            if (obj.getAuditLevel() != null) ictx.writeContent(obj.getAuditLevel());
+            if (obj.getAuditLevel() != null) try { ictx.writeContent(obj.getAuditLevel()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         ictx.popObject();
     }
     

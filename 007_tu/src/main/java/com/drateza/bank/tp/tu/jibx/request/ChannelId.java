@@ -51,6 +51,10 @@ public class ChannelId implements IUnmarshallable,IMarshallable{
      * Get root element name for unmarshalling.
      * @return qualified name
      */
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.ChannelId";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.request.ChannelId";
     }
@@ -65,7 +69,7 @@ public class ChannelId implements IUnmarshallable,IMarshallable{
         ictx.pushObject(obj);
             // Writes the content without a null check, unlike AuditLevel, which skips a null
             // value.
-            ictx.writeContent(obj.getChannelId());
+            try { ictx.writeContent(obj.getChannelId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         ictx.popObject();
     }
     

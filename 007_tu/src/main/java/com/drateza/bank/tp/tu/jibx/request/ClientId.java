@@ -55,6 +55,10 @@ public class ClientId implements IUnmarshallable,IMarshallable {
         iun.unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.ClientId";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.request.ClientId";
     }
@@ -65,7 +69,7 @@ public class ClientId implements IUnmarshallable,IMarshallable {
             String n_clientId;
             n_clientId = obj.getClientId();
             // The id is written as element content exactly as stored; no null check is made here.
-            ctx.writeContent(n_clientId);
+            try { ctx.writeContent(n_clientId); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         }
         ctx.popObject();
     }

@@ -123,6 +123,10 @@ public class Control implements IUnmarshallable,IMarshallable {
         iun.unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.Control";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.request.Control";
     }

@@ -334,6 +334,10 @@ public class CreditBureau implements IUnmarshallable,IMarshallable {
         iun.unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.CreditBureau";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.request.CreditBureau";
     }

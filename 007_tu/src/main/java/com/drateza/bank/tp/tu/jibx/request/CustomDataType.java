@@ -98,7 +98,7 @@ public class CustomDataType implements IUnmarshallable,IMarshallable  {
 	            // A null value writes no content, leaving an empty element with only its name
 	            // attribute.
 	            if (n_string != null) {
-	                ctx.writeContent(n_string);
+	                try { ctx.writeContent(n_string); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 	            }
 	        }
 	        ctx.popObject();
@@ -164,6 +164,10 @@ public class CustomDataType implements IUnmarshallable,IMarshallable  {
         IUnmarshaller iun;
         iun = ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.CustomDataType");
         iun.unmarshal(this, ctx);
+    }
+
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.CustomDataType";
     }
 
     public String JiBX_getName() {

@@ -54,6 +54,10 @@ public class CustomerId implements IUnmarshallable, IMarshallable {
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.CustomerId").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.CustomerId";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.request.CustomerId";
     }
@@ -63,7 +67,7 @@ public class CustomerId implements IUnmarshallable, IMarshallable {
         ctx.pushObject(obj);
         // The value is written without a null check, so an unset id must be set before
         // marshalling.
-        ctx.writeContent(obj.getCustomerId());
+        try { ctx.writeContent(obj.getCustomerId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         ctx.popObject();
     }
 

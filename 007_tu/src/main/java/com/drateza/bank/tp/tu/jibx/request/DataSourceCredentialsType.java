@@ -61,6 +61,10 @@ public class DataSourceCredentialsType implements IUnmarshallable,IMarshallable 
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.DataSourceCredentialsType").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.DataSourceCredentialsType";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.request.DataSourceCredentialsType";
     }
@@ -253,7 +257,7 @@ public class DataSourceCredentialsType implements IUnmarshallable,IMarshallable 
                 ctx.pushObject(obj);
                 // A null value leaves the element empty instead of writing text.
                 if(obj.getString() != null)
-                    ctx.writeContent(obj.getString());
+                    try { ctx.writeContent(obj.getString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
                 ctx.popObject();
             }
         }

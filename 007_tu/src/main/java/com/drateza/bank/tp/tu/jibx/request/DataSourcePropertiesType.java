@@ -57,6 +57,10 @@ public class DataSourcePropertiesType implements IUnmarshallable, IMarshallable 
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.DataSourcePropertiesType").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.DataSourcePropertiesType";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.request.DataSourcePropertiesType";
     }

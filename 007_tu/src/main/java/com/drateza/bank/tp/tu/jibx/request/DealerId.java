@@ -41,6 +41,10 @@ public class DealerId implements IUnmarshallable, IMarshallable {
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.DealerId").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.DealerId";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.request.DealerId";
     }
@@ -48,7 +52,7 @@ public class DealerId implements IUnmarshallable, IMarshallable {
     public static void JiBX_turequestbinding_marshal_1_0(DealerId obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // No null check, so the dealer id has to be set before marshalling.
-        ctx.writeContent(obj.getDealerId());
+        try { ctx.writeContent(obj.getDealerId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         ctx.popObject();
     }
 

@@ -51,6 +51,10 @@ public class InquirySource implements IUnmarshallable, IMarshallable {
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.InquirySource").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.InquirySource";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.request.InquirySource";
     }
@@ -58,7 +62,7 @@ public class InquirySource implements IUnmarshallable, IMarshallable {
     public static void JiBX_turequestbinding_marshal_1_0(InquirySource obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // Written without a null check, so the value has to be set before marshalling.
-        ctx.writeContent(obj.getInquirySource());
+        try { ctx.writeContent(obj.getInquirySource()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         ctx.popObject();
     }
 

@@ -60,6 +60,10 @@ public class LenderId implements org.jibx.runtime.IUnmarshallable, org.jibx.runt
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.LenderId").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.LenderId";
+    }
+
     public String JiBX_getName()
     {
         return "com.drateza.bank.tp.tu.jibx.request.LenderId";
@@ -74,7 +78,7 @@ public class LenderId implements org.jibx.runtime.IUnmarshallable, org.jibx.runt
     {
 
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getLenderId());
+        try { ctx.writeContent(obj.getLenderId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         ctx.popObject();
     }
 

@@ -68,6 +68,10 @@ public class MessageType implements org.jibx.runtime.IUnmarshallable, org.jibx.r
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.MessageType").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.MessageType";
+    }
+
     public String JiBX_getName()
     {
         return "com.drateza.bank.tp.tu.jibx.request.MessageType";
@@ -82,7 +86,7 @@ public class MessageType implements org.jibx.runtime.IUnmarshallable, org.jibx.r
     {
 
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getMessageType());
+        try { ctx.writeContent(obj.getMessageType()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         ctx.popObject();
     }
 

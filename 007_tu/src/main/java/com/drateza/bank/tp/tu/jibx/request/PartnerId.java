@@ -60,6 +60,10 @@ public class PartnerId implements org.jibx.runtime.IUnmarshallable, org.jibx.run
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.PartnerId").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.PartnerId";
+    }
+
     public String JiBX_getName()
     {
         return "com.drateza.bank.tp.tu.jibx.request.PartnerId";
@@ -74,7 +78,7 @@ public class PartnerId implements org.jibx.runtime.IUnmarshallable, org.jibx.run
     {
 
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getPartnerId());
+        try { ctx.writeContent(obj.getPartnerId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         ctx.popObject();
     }
 

@@ -60,6 +60,10 @@ public class ProgramId implements org.jibx.runtime.IUnmarshallable, org.jibx.run
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.ProgramId").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.ProgramId";
+    }
+
     public String JiBX_getName()
     {
         return "com.drateza.bank.tp.tu.jibx.request.ProgramId";
@@ -74,7 +78,7 @@ public class ProgramId implements org.jibx.runtime.IUnmarshallable, org.jibx.run
     {
 
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getProgramId());
+        try { ctx.writeContent(obj.getProgramId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         ctx.popObject();
     }
 

@@ -90,6 +90,10 @@ public class Property implements org.jibx.runtime.IUnmarshallable, org.jibx.runt
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.Property").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.Property";
+    }
+
     public String JiBX_getName()
     {
         return "com.drateza.bank.tp.tu.jibx.request.Property";

@@ -60,6 +60,10 @@ public class ReferenceNbr implements org.jibx.runtime.IUnmarshallable, org.jibx.
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.ReferenceNbr").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.ReferenceNbr";
+    }
+
     public String JiBX_getName()
     {
         return "com.drateza.bank.tp.tu.jibx.request.ReferenceNbr";
@@ -74,7 +78,7 @@ public class ReferenceNbr implements org.jibx.runtime.IUnmarshallable, org.jibx.
     {
 
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getReferenceNbr());
+        try { ctx.writeContent(obj.getReferenceNbr()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         ctx.popObject();
     }
 

@@ -69,6 +69,10 @@ public class TransactionType implements org.jibx.runtime.IUnmarshallable, org.ji
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.TransactionType").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.TransactionType";
+    }
+
     public String JiBX_getName()
     {
         return "com.drateza.bank.tp.tu.jibx.request.TransactionType";
@@ -83,7 +87,7 @@ public class TransactionType implements org.jibx.runtime.IUnmarshallable, org.ji
     {
 
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getTransactionType());
+        try { ctx.writeContent(obj.getTransactionType()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         ctx.popObject();
     }
 

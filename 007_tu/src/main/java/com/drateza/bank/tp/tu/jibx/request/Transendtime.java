@@ -60,6 +60,10 @@ public class Transendtime implements org.jibx.runtime.IUnmarshallable, org.jibx.
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.Transendtime").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.Transendtime";
+    }
+
     public String JiBX_getName()
     {
         return "com.drateza.bank.tp.tu.jibx.request.Transendtime";
@@ -74,7 +78,7 @@ public class Transendtime implements org.jibx.runtime.IUnmarshallable, org.jibx.
         // writeContent being called with null.
         if (obj.getTransendtime() != null)
         {
-            ctx.writeContent(obj.getTransendtime());
+            try { ctx.writeContent(obj.getTransendtime()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         }
         ctx.popObject();
     }

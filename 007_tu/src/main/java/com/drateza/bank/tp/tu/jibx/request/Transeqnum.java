@@ -60,6 +60,10 @@ public class Transeqnum implements org.jibx.runtime.IUnmarshallable, org.jibx.ru
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.Transeqnum").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.Transeqnum";
+    }
+
     public String JiBX_getName()
     {
         return "com.drateza.bank.tp.tu.jibx.request.Transeqnum";
@@ -74,7 +78,7 @@ public class Transeqnum implements org.jibx.runtime.IUnmarshallable, org.jibx.ru
         // writeContent being called with null.
         if (obj.getTranseqnum() != null)
         {
-            ctx.writeContent(obj.getTranseqnum());
+            try { ctx.writeContent(obj.getTranseqnum()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         }
         ctx.popObject();
     }

@@ -60,6 +60,10 @@ public class UpdatedActionCode implements org.jibx.runtime.IUnmarshallable, org.
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.request.UpdatedActionCode").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.request.UpdatedActionCode";
+    }
+
     public String JiBX_getName()
     {
         return "com.drateza.bank.tp.tu.jibx.request.UpdatedActionCode";
@@ -74,7 +78,7 @@ public class UpdatedActionCode implements org.jibx.runtime.IUnmarshallable, org.
         // writeContent being called with null.
         if (obj.getUpdatedActionCode() != null)
         {
-            ctx.writeContent(obj.getUpdatedActionCode());
+            try { ctx.writeContent(obj.getUpdatedActionCode()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         }
         ctx.popObject();
     }

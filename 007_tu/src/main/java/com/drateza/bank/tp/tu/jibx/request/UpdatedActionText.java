@@ -60,6 +60,10 @@ public class UpdatedActionText implements IUnmarshallable,IMarshallable {
 		jibx_c.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.tu.jibx.request.UpdatedActionText";
+	}
+
 	public String JiBX_getName()
 	{
 		return "com.drateza.bank.tp.tu.jibx.request.UpdatedActionText";
@@ -71,7 +75,7 @@ public class UpdatedActionText implements IUnmarshallable,IMarshallable {
 		// A null value writes no content at all, so a null and an empty element are not told apart
 		// on output.
 		if(obj.getUpdatedActionText() != null) {
-			ctx.writeContent(obj.getUpdatedActionText());
+			try { ctx.writeContent(obj.getUpdatedActionText()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 		}
 		ctx.popObject(); 
 	}

@@ -58,6 +58,10 @@ public class UserId implements IUnmarshallable,IMarshallable {
 		jibx_c.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.tu.jibx.request.UserId";
+	}
+
 	public String JiBX_getName()
 	{
 		return "com.drateza.bank.tp.tu.jibx.request.UserId";
@@ -68,7 +72,7 @@ public class UserId implements IUnmarshallable,IMarshallable {
 		ctx.pushObject(obj); 
 		// Nothing is written when the id is null, leaving the element empty.
 		if(obj.getUserId() != null) {
-			ctx.writeContent(obj.getUserId());
+			try { ctx.writeContent(obj.getUserId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 		}
 		ctx.popObject(); 
 	}

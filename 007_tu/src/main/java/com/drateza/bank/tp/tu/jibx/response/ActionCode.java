@@ -70,6 +70,10 @@ public class ActionCode implements IUnmarshallable,IMarshallable {
 		jibx_c.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.tu.jibx.response.ActionCode";
+	}
+
 	public String JiBX_getName()
 	{
 		return "com.drateza.bank.tp.tu.jibx.response.ActionCode";
@@ -80,7 +84,7 @@ public class ActionCode implements IUnmarshallable,IMarshallable {
 		ctx.pushObject(obj); 
 		if(obj.getActionCode() != null) {
 			// Writes the constant's name, so the output round-trips through valueOf on read.
-			ctx.writeContent(obj.getActionCode().toString());
+			try { ctx.writeContent(obj.getActionCode().toString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 		}
 		ctx.popObject(); 
 	}

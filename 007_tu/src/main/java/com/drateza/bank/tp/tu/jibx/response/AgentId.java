@@ -58,6 +58,10 @@ public class AgentId implements IUnmarshallable,IMarshallable {
 		jibx_c.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.tu.jibx.response.AgentId";
+	}
+
 	public String JiBX_getName()
 	{
 		return "com.drateza.bank.tp.tu.jibx.response.AgentId";
@@ -68,7 +72,7 @@ public class AgentId implements IUnmarshallable,IMarshallable {
 		ctx.pushObject(obj); 
 		// A null id produces no content.
 		if(obj.getAgentId() != null) {
-			ctx.writeContent(obj.getAgentId());
+			try { ctx.writeContent(obj.getAgentId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 		}
 		ctx.popObject(); 
 	}

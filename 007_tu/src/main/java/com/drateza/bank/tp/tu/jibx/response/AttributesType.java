@@ -93,7 +93,7 @@ public class AttributesType implements IUnmarshallable,IMarshallable {
 		{
 			ctx.pushObject(obj); 
 			if(obj.getString() != null) {
-				ctx.writeContent(obj.getString());
+				try { ctx.writeContent(obj.getString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 			}
 			ctx.popObject(); 
 		}
@@ -141,6 +141,10 @@ public class AttributesType implements IUnmarshallable,IMarshallable {
 	{
 		IUnmarshaller jibx_c = ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.response.AttributesType");
 		jibx_c.unmarshal(this, ctx);
+	}
+
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.tu.jibx.response.AttributesType";
 	}
 
 	public String JiBX_getName()

@@ -64,6 +64,10 @@ public class AuthenticationQuestions implements IUnmarshallable,IMarshallable {
 		jibx_c.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.tu.jibx.response.AuthenticationQuestions";
+	}
+
 	public String JiBX_getName()
 	{
 		return "com.drateza.bank.tp.tu.jibx.response.AuthenticationQuestions";

@@ -67,6 +67,10 @@ public class ChannelId implements IUnmarshallable,IMarshallable {
 		jibx_c.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.tu.jibx.response.ChannelId";
+	}
+
 	public String JiBX_getName()
 	{
 		return "com.drateza.bank.tp.tu.jibx.response.ChannelId";
@@ -77,7 +81,7 @@ public class ChannelId implements IUnmarshallable,IMarshallable {
 		ctx.pushObject(obj); 
 		if(obj.getChannelId() != null) {
 			// Writes the constant name, which valueOf accepts on read.
-			ctx.writeContent(obj.getChannelId().toString());
+			try { ctx.writeContent(obj.getChannelId().toString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 		}
 		ctx.popObject(); 
 	}

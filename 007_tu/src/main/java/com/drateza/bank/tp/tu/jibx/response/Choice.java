@@ -66,6 +66,10 @@ public class Choice implements IUnmarshallable, IMarshallable {
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.response.Choice").unmarshal(this, ctx);
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.response.Choice";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.response.Choice";
     }

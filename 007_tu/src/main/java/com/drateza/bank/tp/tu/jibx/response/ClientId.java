@@ -46,6 +46,10 @@ public class ClientId implements IUnmarshallable, IMarshallable {
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.response.ClientId").unmarshal(this, ctx);
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.response.ClientId";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.response.ClientId";
     }
@@ -55,7 +59,7 @@ public class ClientId implements IUnmarshallable, IMarshallable {
         // A null id writes no content, so the element appears empty and reads back as text, not as
         // null.
         if(obj.getClientId() != null) {
-            ctx.writeContent(obj.getClientId());
+            try { ctx.writeContent(obj.getClientId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         }
         ctx.popObject();
     }

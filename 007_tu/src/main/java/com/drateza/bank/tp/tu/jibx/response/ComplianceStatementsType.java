@@ -59,6 +59,10 @@ public class ComplianceStatementsType implements IUnmarshallable, IMarshallable 
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.response.ComplianceStatementsType").unmarshal(this, ctx);
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.response.ComplianceStatementsType";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.response.ComplianceStatementsType";
     }

@@ -59,6 +59,10 @@ public class ConsumerStatementsType implements IUnmarshallable, IMarshallable {
         ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.response.ConsumerStatementsType").unmarshal(this, ctx);
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.response.ConsumerStatementsType";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.response.ConsumerStatementsType";
     }

@@ -431,6 +431,10 @@ public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 	// runs.
 	ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.response.CreditBureau").unmarshal(this,ctx);
 }
+public String JiBX_className() {
+	return "com.drateza.bank.tp.tu.jibx.response.CreditBureau";
+}
+
 public java.lang.String JiBX_getName() {
     return "com.drateza.bank.tp.tu.jibx.response.CreditBureau";
 }

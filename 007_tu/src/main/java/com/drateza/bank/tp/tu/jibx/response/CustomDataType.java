@@ -108,7 +108,7 @@ public class CustomDataType implements IUnmarshallable, IMarshallable {
 		    ctx.pushObject(source);
 		   
 		    // A null value writes no text, which yields an empty element on output.
-		    if(null != source.getString()) ctx.writeContent(source.getString());
+		    if(null != source.getString()) try { ctx.writeContent(source.getString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 		    ctx.popObject();
 		}
 	}
@@ -142,6 +142,10 @@ public class CustomDataType implements IUnmarshallable, IMarshallable {
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.response.CustomDataType").unmarshal(this,ctx);
 	}
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.tu.jibx.response.CustomDataType";
+	}
+
 	public java.lang.String JiBX_getName() {
 	    return "com.drateza.bank.tp.tu.jibx.response.CustomDataType";
 	}

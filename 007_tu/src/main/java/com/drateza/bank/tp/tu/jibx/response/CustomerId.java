@@ -47,6 +47,10 @@ public class CustomerId implements IUnmarshallable, IMarshallable {
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		ctx.getUnmarshaller("com.drateza.bank.tp.tu.jibx.response.CustomerId").unmarshal(this,ctx);
 	}
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.tu.jibx.response.CustomerId";
+	}
+
 	public java.lang.String JiBX_getName() {
 	    return "com.drateza.bank.tp.tu.jibx.response.CustomerId";
 	}
@@ -57,7 +61,7 @@ public class CustomerId implements IUnmarshallable, IMarshallable {
 	public static void JiBX_turesponsebinding_marshal_1_0(com.drateza.bank.tp.tu.jibx.response.CustomerId source, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 	    ctx.pushObject(source);
 	    // A null id writes no text, so the element comes out empty, not absent.
-	    if(null != source.getCustomerId()) ctx.writeContent(source.getCustomerId());
+	    if(null != source.getCustomerId()) try { ctx.writeContent(source.getCustomerId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 	    ctx.popObject();
 	}
 	public void marshal(IMarshallingContext ctx) throws JiBXException {

@@ -117,6 +117,10 @@ public class DataAttribute implements IUnmarshallable,IMarshallable {
 		  }
 
 	@Override
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.tu.jibx.response.DataAttribute";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.tu.jibx.response.DataAttribute";
 	}	

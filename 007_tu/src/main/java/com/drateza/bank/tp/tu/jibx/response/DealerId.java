@@ -54,7 +54,7 @@ public class DealerId implements IUnmarshallable, IMarshallable{
 			    
 			    // process any text information
 			   if(a.getDealerId() != null){
-			    ctx.writeContent(a.getDealerId());
+			    try { ctx.writeContent(a.getDealerId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 			   }
 			    ctx.popObject();
 			    }	
@@ -66,6 +66,10 @@ public class DealerId implements IUnmarshallable, IMarshallable{
 		    u.unmarshal(this, ctx);			
 		}	    	    
 		@Override
+		public String JiBX_className() {
+			return "com.drateza.bank.tp.tu.jibx.response.DealerId";
+		}
+
 		public String JiBX_getName() {
 			return "com.drateza.bank.tp.tu.jibx.response.DealerId";
 		}	    

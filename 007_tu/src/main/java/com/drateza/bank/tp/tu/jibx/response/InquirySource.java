@@ -53,7 +53,7 @@ public class InquirySource implements IUnmarshallable, IMarshallable{
 			    
 			    // process any text information
 			   if(a.getInquirySource() != null){
-			    ctx.writeContent(a.getInquirySource());
+			    try { ctx.writeContent(a.getInquirySource()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 			   }
 			    ctx.popObject();
 			    }	
@@ -65,6 +65,10 @@ public class InquirySource implements IUnmarshallable, IMarshallable{
 		    u.unmarshal(this, ctx);			
 		}	    	    
 		@Override
+		public String JiBX_className() {
+			return "com.drateza.bank.tp.tu.jibx.response.InquirySource";
+		}
+
 		public String JiBX_getName() {
 			return "com.drateza.bank.tp.tu.jibx.response.InquirySource";
 		}	    

@@ -53,7 +53,7 @@ public class LenderId implements IUnmarshallable, IMarshallable{
 			    
 			    // process any text information
 			   if(a.getLenderId() != null){
-			    ctx.writeContent(a.getLenderId());
+			    try { ctx.writeContent(a.getLenderId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 			   }
 			    ctx.popObject();
 			    }	
@@ -65,6 +65,10 @@ public class LenderId implements IUnmarshallable, IMarshallable{
 		    u.unmarshal(this, ctx);			
 		}	    	    
 		@Override
+		public String JiBX_className() {
+			return "com.drateza.bank.tp.tu.jibx.response.LenderId";
+		}
+
 		public String JiBX_getName() {
 			return "com.drateza.bank.tp.tu.jibx.response.LenderId";
 		}	    

@@ -62,7 +62,7 @@ public class MessageType implements IUnmarshallable, IMarshallable{
 			   if(a.getMessageType() != null){
 			    // toString gives the constant name, the same form valueOf accepts on the way back
 			    // in.
-			    ctx.writeContent(a.getMessageType().toString());
+			    try { ctx.writeContent(a.getMessageType().toString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 			   }
 			    ctx.popObject();
 			    }	
@@ -72,6 +72,10 @@ public class MessageType implements IUnmarshallable, IMarshallable{
 		    u.unmarshal(this, ctx);			
 		}	    	    
 		@Override
+		public String JiBX_className() {
+			return "com.drateza.bank.tp.tu.jibx.response.MessageType";
+		}
+
 		public String JiBX_getName() {
 			return "com.drateza.bank.tp.tu.jibx.response.MessageType";
 		}	    

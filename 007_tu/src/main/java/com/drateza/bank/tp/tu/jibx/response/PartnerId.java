@@ -52,7 +52,7 @@ public class PartnerId implements IUnmarshallable, IMarshallable{
 			    
 			    // process any text information
 			   if(a.getPartnerId() != null){
-			    ctx.writeContent(a.getPartnerId());
+			    try { ctx.writeContent(a.getPartnerId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 			   }
 			    ctx.popObject();
 			    }	
@@ -64,6 +64,10 @@ public class PartnerId implements IUnmarshallable, IMarshallable{
 		    u.unmarshal(this, ctx);			
 		}	    	    
 		@Override
+		public String JiBX_className() {
+			return "com.drateza.bank.tp.tu.jibx.response.PartnerId";
+		}
+
 		public String JiBX_getName() {
 			return "com.drateza.bank.tp.tu.jibx.response.PartnerId";
 		}	    

@@ -53,7 +53,7 @@ public class PrintableReport implements IUnmarshallable, IMarshallable{
 			    
 			    // process any text information
 			   if(a.getPrintableReport() != null){
-			    ctx.writeContent(a.getPrintableReport());
+			    try { ctx.writeContent(a.getPrintableReport()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
 			   }
 			    ctx.popObject();
 			    }	
@@ -65,6 +65,10 @@ public class PrintableReport implements IUnmarshallable, IMarshallable{
 		    u.unmarshal(this, ctx);			
 		}	    	    
 		@Override
+		public String JiBX_className() {
+			return "com.drateza.bank.tp.tu.jibx.response.PrintableReport";
+		}
+
 		public String JiBX_getName() {
 			return "com.drateza.bank.tp.tu.jibx.response.PrintableReport";
 		}	    

@@ -73,6 +73,10 @@ public class ProductsType implements IUnmarshallable,IMarshallable
   }
   
 
+  public String JiBX_className() {
+      return "com.drateza.bank.tp.tu.jibx.response.ProductsType";
+  }
+
   public String JiBX_getName()
   {
     return "com.drateza.bank.tp.tu.jibx.response.ProductsType";
@@ -620,7 +624,7 @@ public class ProductsType implements IUnmarshallable,IMarshallable
         
 
         // A null value writes no content, giving an empty element.
-        if (obj.getString() != null) ctx.writeContent(obj.getString());
+        if (obj.getString() != null) try { ctx.writeContent(obj.getString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         
 
         ctx.popObject();

@@ -75,6 +75,10 @@ public class ProgramId implements IUnmarshallable,IMarshallable
   }
   
 
+  public String JiBX_className() {
+      return "com.drateza.bank.tp.tu.jibx.response.ProgramId";
+  }
+
   public String JiBX_getName()
   {
     return "com.drateza.bank.tp.tu.jibx.response.ProgramId";
@@ -95,7 +99,7 @@ public class ProgramId implements IUnmarshallable,IMarshallable
     
 
     // A null id writes no content, so it comes back as an empty string rather than null.
-    if (obj.getProgramId() != null) ctx.writeContent(obj.getProgramId());
+    if (obj.getProgramId() != null) try { ctx.writeContent(obj.getProgramId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
     
 
     ctx.popObject();

@@ -70,6 +70,10 @@ public class ReasonCodesType implements IUnmarshallable,IMarshallable
   }
   
 
+  public String JiBX_className() {
+      return "com.drateza.bank.tp.tu.jibx.response.ReasonCodesType";
+  }
+
   public String JiBX_getName()
   {
     return "com.drateza.bank.tp.tu.jibx.response.ReasonCodesType";
@@ -253,7 +257,7 @@ public class ReasonCodesType implements IUnmarshallable,IMarshallable
       ctx.pushObject(obj);
       
 
-      if (obj.getString() != null) ctx.writeContent(obj.getString());
+      if (obj.getString() != null) try { ctx.writeContent(obj.getString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
       
 
       ctx.popObject();

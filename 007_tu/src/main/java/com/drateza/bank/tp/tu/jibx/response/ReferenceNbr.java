@@ -75,6 +75,10 @@ public class ReferenceNbr implements IUnmarshallable,IMarshallable
   }
   
 
+  public String JiBX_className() {
+      return "com.drateza.bank.tp.tu.jibx.response.ReferenceNbr";
+  }
+
   public String JiBX_getName()
   {
     return "com.drateza.bank.tp.tu.jibx.response.ReferenceNbr";
@@ -95,7 +99,7 @@ public class ReferenceNbr implements IUnmarshallable,IMarshallable
     
 
     // A null value writes no content, so it comes back as an empty string, not null.
-    if (obj.getReferenceNbr() != null) ctx.writeContent(obj.getReferenceNbr());
+    if (obj.getReferenceNbr() != null) try { ctx.writeContent(obj.getReferenceNbr()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
     
 
     ctx.popObject();

@@ -67,6 +67,10 @@ public class Results implements IUnmarshallable,IMarshallable
   }
   
 
+  public String JiBX_className() {
+      return "com.drateza.bank.tp.tu.jibx.response.Results";
+  }
+
   public String JiBX_getName()
   {
     return "com.drateza.bank.tp.tu.jibx.response.Results";

@@ -76,6 +76,10 @@ public class TargetGroup implements IUnmarshallable, IMarshallable
     /*
         IMarshallable methods
     */
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.response.TargetGroup";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.response.TargetGroup";
     }
@@ -90,7 +94,7 @@ public class TargetGroup implements IUnmarshallable, IMarshallable
         if (obj.getTargetGroup() != null) {
             // A null value writes no text at all, so the element comes out empty rather than
             // holding the word null.
-            ctx.writeContent(obj.getTargetGroup());
+            try { ctx.writeContent(obj.getTargetGroup()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         }
 
         // Cleanup to track enclosing factory updates

@@ -84,6 +84,10 @@ public class TransactionType implements IUnmarshallable, IMarshallable
     /*
         IMarshallable methods
     */
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.response.TransactionType";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.response.TransactionType";
     }
@@ -98,7 +102,7 @@ public class TransactionType implements IUnmarshallable, IMarshallable
         if (obj.getTransactionType() != null) {
             // toString of the constant gives the name itself, so the value read back after a round
             // trip is the same constant.
-            ctx.writeContent(obj.getTransactionType().toString());
+            try { ctx.writeContent(obj.getTransactionType().toString()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         }
 
         // Cleanup to track enclosing factory updates

@@ -73,6 +73,10 @@ public class UserId implements IUnmarshallable, IMarshallable
     /*
         IMarshallable methods
     */
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.response.UserId";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.response.UserId";
     }
@@ -86,7 +90,7 @@ public class UserId implements IUnmarshallable, IMarshallable
         // Marshal out the content text
         if (obj.getUserId() != null) {
             // When the identifier is null, no content is written.
-            ctx.writeContent(obj.getUserId());
+            try { ctx.writeContent(obj.getUserId()); } catch (java.io.IOException ioe) { throw new org.jibx.runtime.JiBXException(ioe.getMessage(), ioe); }
         }
 
         // Cleanup to track enclosing factory updates

@@ -209,6 +209,10 @@ public class _Error implements IUnmarshallable, IMarshallable
     /*
         IMarshallable methods
     */
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.tu.jibx.response._Error";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.response._Error";
     }

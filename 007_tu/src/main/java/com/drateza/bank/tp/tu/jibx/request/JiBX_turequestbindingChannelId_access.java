@@ -1,0 +1,40 @@
+package com.drateza.bank.tp.tu.jibx.request;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_turequestbindingChannelId_access implements
+    org.jibx.runtime.IUnmarshaller,
+    org.jibx.runtime.IMarshaller {
+
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx)
+            throws JiBXException {
+        return ictx.isAt(null, "ChannelId");
+    }
+
+    public final Object unmarshal(Object obj,
+            org.jibx.runtime.IUnmarshallingContext ictx)
+            throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        ChannelId inst = ChannelId.JiBX_turequestbinding_newinstance_1_0((ChannelId) obj, ctx);
+        ctx.parsePastStartTag(null, "ChannelId");
+        inst = ChannelId.JiBX_turequestbinding_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag(null, "ChannelId");
+        return inst;
+    }
+
+    public final void marshal(Object obj,
+            org.jibx.runtime.IMarshallingContext ictx)
+            throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        ChannelId inst = (ChannelId) obj;
+        ctx.startTag(0, "ChannelId");
+        ChannelId.JiBX_turequestbinding_marshal_1_0(inst, ctx);
+        ctx.endTag(0, "ChannelId");
+    }
+
+    public final boolean isExtension(String mapname) {
+        return false;
+    }
+}

@@ -1,0 +1,40 @@
+package com.drateza.bank.tp.tu.jibx.request;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_turequestbindingPartnerId_access implements
+    org.jibx.runtime.IUnmarshaller,
+    org.jibx.runtime.IMarshaller {
+
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ictx)
+            throws JiBXException {
+        return ictx.isAt(null, "PartnerId");
+    }
+
+    public final Object unmarshal(Object obj,
+            org.jibx.runtime.IUnmarshallingContext ictx)
+            throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        PartnerId inst = PartnerId.JiBX_turequestbinding_newinstance_1_0((PartnerId) obj, ctx);
+        ctx.parsePastStartTag(null, "PartnerId");
+        inst = PartnerId.JiBX_turequestbinding_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag(null, "PartnerId");
+        return inst;
+    }
+
+    public final void marshal(Object obj,
+            org.jibx.runtime.IMarshallingContext ictx)
+            throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        PartnerId inst = (PartnerId) obj;
+        ctx.startTag(0, "PartnerId");
+        PartnerId.JiBX_turequestbinding_marshal_1_0(inst, ctx);
+        ctx.endTag(0, "PartnerId");
+    }
+
+    public final boolean isExtension(String mapname) {
+        return false;
+    }
+}
