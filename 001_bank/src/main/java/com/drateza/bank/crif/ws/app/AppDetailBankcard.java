@@ -281,6 +281,10 @@ public class AppDetailBankcard
 		ctx.popObject();
 	}
 	
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.app.AppDetailBankcard";
+	}
+
 	@Override
 	public void unmarshal(IUnmarshallingContext context) throws JiBXException {
 		// Looks up the registered unmarshaller by class name, so JiBX_getName must return exactly

@@ -127,7 +127,7 @@ return a;
              */
             public static AppDetailCalculatedValues.Sequence JiBX_bindingrequest_unmarshal_1_0
      (AppDetailCalculatedValues.Sequence obj, org.jibx.runtime.impl.UnmarshallingContext ctx)  throws org.jibx.runtime.JiBXException {
-((org.jibx.runtime.IUnmarshallingContext)ctx).pushTrackedObject((Object)obj);
+((org.jibx.runtime.impl.UnmarshallingContext)ctx).pushTrackedObject((Object)obj);
 // When no list content is present, the list is replaced with null, not left empty. Code reading
 // the list after unmarshalling must handle null.
 obj.setAppDetailCalculatedValueList((java.util.ArrayList)(((!JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_test_1_594(ctx)) ? (null) : (JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_unmarshal_1_595((JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_newinstance_1_239((java.util.ArrayList)(obj.getAppDetailCalculatedValueList()),ctx)),ctx)))));
@@ -412,7 +412,7 @@ return a;
              */
             public static AppDetailCalculatedValues JiBX_bindingrequest_unmarshal_1_0
      (AppDetailCalculatedValues obj, org.jibx.runtime.impl.UnmarshallingContext ctx)  throws org.jibx.runtime.JiBXException {
-((org.jibx.runtime.IUnmarshallingContext)ctx).pushTrackedObject((Object)obj);
+((org.jibx.runtime.impl.UnmarshallingContext)ctx).pushTrackedObject((Object)obj);
 obj.setSequenceList((java.util.ArrayList)(((!JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_test_1_595(ctx)) ? (null) : (JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_unmarshal_1_596((JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_newinstance_1_239((java.util.ArrayList)(obj.getSequenceList()),ctx)),ctx)))));
 ((org.jibx.runtime.IUnmarshallingContext)ctx).popObject();
 return obj;

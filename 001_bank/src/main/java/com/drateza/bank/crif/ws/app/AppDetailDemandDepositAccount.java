@@ -1049,6 +1049,10 @@ public class AppDetailDemandDepositAccount extends AppDetail implements
 		ctx.popObject();
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.app.AppDetailDemandDepositAccount";
+	}
+
 	@Override
 	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {

@@ -86,12 +86,12 @@ public class AppDetailDisclosure extends ApproEntity {
 		// The fees wrapper is optional; its start and end tags are consumed here, while the fees
 		// class only reads the content between them.
 		if(((IUnmarshallingContext) ctx).isAt("App", "appDetailDisclosedFees")) {
-			((IUnmarshallingContext) ctx).parsePastStartTag("App", "appDetailDisclosedFees");
+			((UnmarshallingContext) ctx).parsePastStartTag("App", "appDetailDisclosedFees");
 			JiBX_object.setAppDetailDisclosedFees(AppDetailDisclosedFees.JiBX_bindingrequest_unmarshal_1_0
 				(AppDetailDisclosedFees.JiBX_bindingrequest_newinstance_1_0
 				(JiBX_object.getAppDetailDisclosedFees(), ctx)
 				, ctx));
-			((IUnmarshallingContext) ctx).parsePastCurrentEndTag("App", "appDetailDisclosedFees");
+			((UnmarshallingContext) ctx).parsePastCurrentEndTag("App", "appDetailDisclosedFees");
 		} else {
 			// An absent wrapper clears any fees already set on a reused object instead of keeping
 			// them.

@@ -63,6 +63,10 @@ public class AppDetailHELOC extends AppDetailLOC
     ctx.popObject();
   }
 
+  public String JiBX_className() {
+      return "com.drateza.bank.crif.ws.app.AppDetailHELOC";
+  }
+
   /**
    * Looks up the unmarshaller by this class name, so the string must match the bound class name
    * exactly.

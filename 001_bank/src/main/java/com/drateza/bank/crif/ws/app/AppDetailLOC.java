@@ -113,6 +113,10 @@ public class AppDetailLOC extends AppDetail implements IUnmarshallable, IMarshal
 		AppDetail.JiBX_bindingrequest_marshal_2_0(obj, ctx);
 		ctx.popObject();
 	}
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.app.AppDetailLOC";
+	}
+
 	@Override
 	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		// Looks up the unmarshaller by this class name, so renaming or moving the class means

@@ -135,6 +135,10 @@ public static void JiBX_bindingrequest_marshal_3_0(AppDetailMfgHousingAndLand ob
 	
 }
 
+public String JiBX_className() {
+    return "com.drateza.bank.crif.ws.app.AppDetailMfgHousingAndLand";
+}
+
 @Override
 public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
 	ictx.getUnmarshaller("com.drateza.bank.crif.ws.app.AppDetailMfgHousingAndLand").unmarshal(this, ictx);

@@ -218,6 +218,10 @@ public class AppDetailProperty extends PropertyRef implements IUnmarshallable, I
 		ctx.popObject();
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.app.AppDetailProperty";
+	}
+
 	/**
 	 * Looks up the binding's unmarshaller by this class name. Renaming or moving the class breaks
 	 * the lookup unless the binding is updated.

@@ -106,6 +106,10 @@ public class AppDetailPropertyRealEstate
         ctx.popObject();
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.app.AppDetailPropertyRealEstate";
+    }
+
     /**
      * Passes the work to the unmarshaller registered under this class's name; the string must
      * match the binding's class name exactly.

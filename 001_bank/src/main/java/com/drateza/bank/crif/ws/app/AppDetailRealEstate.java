@@ -132,6 +132,10 @@ public class AppDetailRealEstate extends AppDetail implements IUnmarshallable, I
     }
 
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.app.AppDetailRealEstate";
+    }
+
 	/**
      * Unmarshal object from XML.
      * @param _uctx unmarshalling context

@@ -29,6 +29,15 @@ public class AppDetailSBAActivities {
 
     public static final String JiBX_bindingList  = "|JiBX_bindingrequestFactory|JiBX_responsebindingFactory|";
 
+    public static AppDetailSBAActivities JiBX_bindingrequest_newinstance_1_0( AppDetailSBAActivities obj, UnmarshallingContext ictx )
+        throws JiBXException
+    {
+        if( obj == null ) {
+            obj = new AppDetailSBAActivities();
+        }
+        return obj;
+    }
+
     public static AppDetailSBAActivities JiBX_bindingrequest_unmarshal_1_0( AppDetailSBAActivities obj, UnmarshallingContext ictx )
         throws JiBXException
     {

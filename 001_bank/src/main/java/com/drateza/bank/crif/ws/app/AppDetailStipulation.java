@@ -443,4 +443,8 @@ public class AppDetailStipulation extends DeletableApproEntity implements IUnmar
     */
    public static final String JiBX_bindingList =
       "|JiBX_bindingrequestFactory|JiBX_responsebindingFactory|";
+
+   public String JiBX_className() {
+      return "com.drateza.bank.crif.ws.app.AppDetailStipulation";
+   }
 }

@@ -299,6 +299,10 @@ public class AppDetailVehicle extends AppDetail implements IUnmarshallable, IMar
 		}
 		mctx.popObject();
 	}
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.app.AppDetailVehicle";
+	}
+
 	/**
 	 * Looks up the unmarshaller by this class's full name, so that name must stay equal to the
 	 * string returned by JiBX_getName.

@@ -48,6 +48,10 @@ public class AppFile extends FileRef implements IUnmarshallable, IMarshallable
         ctx.popObject();
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.app.AppFile";
+    }
+
     /**
      * Looks up the registered unmarshaller by fully qualified class name; renaming the class
      * breaks this lookup.

@@ -325,6 +325,10 @@ public class AppNote extends ApproEntity
     ctx.popObject();
   }
 
+  public String JiBX_className() {
+      return "com.drateza.bank.crif.ws.app.AppNote";
+  }
+
   /**
    * Looks up the registered unmarshaller by this class's full name, which must match the string in
    * JiBX_getName.

@@ -774,6 +774,10 @@ public static void JiBX_bindingrequest_marshalAttr_2_0(AppSearchResult obj, Mars
 		ctx.popObject();
   }
 
+  public String JiBX_className() {
+      return "com.drateza.bank.crif.ws.app.AppSearchResult";
+  }
+
   /**
    * Unmarshals this instance through the unmarshaller registered for this class.
    * @throws JiBXException 

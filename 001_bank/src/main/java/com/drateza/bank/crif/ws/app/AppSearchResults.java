@@ -81,6 +81,10 @@ public class AppSearchResults implements IUnmarshallable, IMarshallable {
 
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.app.AppSearchResults";
+    }
+
     public void unmarshal (IUnmarshallingContext arg0) throws JiBXException {
         // The class name string must match JiBX_getName and the binding, or the unmarshaller
         // lookup fails.

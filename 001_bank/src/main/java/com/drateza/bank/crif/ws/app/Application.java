@@ -390,6 +390,10 @@ public class Application extends
 		ictx.popObject();
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.app.Application";
+	}
+
 	public void unmarshal(IUnmarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {
 
@@ -608,13 +612,13 @@ public class Application extends
 
 		private com.drateza.bank.crif.ws.common.FieldLinks fields = null;
 
-		private com.drateza.bank.crif.ws.app.AppServiceRequests appServiceRequests = null;
+		private com.drateza.bank.crif.ws.app.ServiceRequests appServiceRequests = null;
 
 		private com.drateza.bank.crif.ws.common.VehicleValuations vehicleValuations = null;
 
 		private com.drateza.bank.crif.ws.app.AppFiles files = null;
 
-		private com.drateza.bank.crif.ws.app.AppSpecialHandlings specialHandlings = null;
+		private com.drateza.bank.crif.ws.common.SpecialHandlings specialHandlings = null;
 
 		private com.drateza.bank.crif.ws.common.Interface deliverySource = null;
 
@@ -713,12 +717,12 @@ public class Application extends
 			this.fields = fields;
 		}
 
-		public com.drateza.bank.crif.ws.app.AppServiceRequests getAppServiceRequests() {
+		public com.drateza.bank.crif.ws.app.ServiceRequests getAppServiceRequests() {
 			return appServiceRequests;
 		}
 
 		public void setAppServiceRequests(
-				com.drateza.bank.crif.ws.app.AppServiceRequests appServiceRequests) {
+				com.drateza.bank.crif.ws.app.ServiceRequests appServiceRequests) {
 			this.appServiceRequests = appServiceRequests;
 		}
 
@@ -739,12 +743,12 @@ public class Application extends
 			this.files = files;
 		}
 
-		public com.drateza.bank.crif.ws.app.AppSpecialHandlings getSpecialHandlings() {
+		public com.drateza.bank.crif.ws.common.SpecialHandlings getSpecialHandlings() {
 			return specialHandlings;
 		}
 
 		public void setSpecialHandlings(
-				com.drateza.bank.crif.ws.app.AppSpecialHandlings specialHandlings) {
+				com.drateza.bank.crif.ws.common.SpecialHandlings specialHandlings) {
 			this.specialHandlings = specialHandlings;
 		}
 
@@ -1014,9 +1018,9 @@ public class Application extends
 			if (ictx.isAt("App", "appServiceRequests")) {
 				ictx.parsePastStartTag("App", "appServiceRequests");
 				instance
-						.setAppServiceRequests(com.drateza.bank.crif.ws.app.AppServiceRequests
+						.setAppServiceRequests(com.drateza.bank.crif.ws.app.ServiceRequests
 								.JiBX_bindingrequest_unmarshal_1_0(
-										com.drateza.bank.crif.ws.app.AppServiceRequests
+										com.drateza.bank.crif.ws.app.ServiceRequests
 												.JiBX_bindingrequest_newinstance_1_0(
 														instance
 																.getAppServiceRequests(),
@@ -1064,9 +1068,9 @@ public class Application extends
 			if (ictx.isAt("App", "specialHandlings")) {
 				ictx.parsePastStartTag("App", "specialHandlings");
 				instance
-						.setSpecialHandlings(com.drateza.bank.crif.ws.app.AppSpecialHandlings
+						.setSpecialHandlings(com.drateza.bank.crif.ws.common.SpecialHandlings
 								.JiBX_bindingrequest_unmarshal_1_0(
-										com.drateza.bank.crif.ws.app.AppSpecialHandlings
+										com.drateza.bank.crif.ws.common.SpecialHandlings
 												.JiBX_bindingrequest_newinstance_1_0(
 														instance
 																.getSpecialHandlings(),
@@ -1349,12 +1353,12 @@ public class Application extends
 
 				// begin marshalling for child object
 
-				com.drateza.bank.crif.ws.app.AppServiceRequests comp_appServiceRequests = instance
+				com.drateza.bank.crif.ws.app.ServiceRequests comp_appServiceRequests = instance
 						.getAppServiceRequests();
 
 				ictx.startTag(8, "appServiceRequests");
 
-				com.drateza.bank.crif.ws.app.AppServiceRequests
+				com.drateza.bank.crif.ws.app.ServiceRequests
 						.JiBX_bindingrequest_marshal_1_0(comp_appServiceRequests, ictx);
 
 				ictx.endTag(8, "appServiceRequests");
@@ -1401,12 +1405,12 @@ public class Application extends
 
 				// begin marshalling for child object
 
-				com.drateza.bank.crif.ws.app.AppSpecialHandlings comp_specialHandlings = instance
+				com.drateza.bank.crif.ws.common.SpecialHandlings comp_specialHandlings = instance
 						.getSpecialHandlings();
 
 				ictx.startTag(8, "specialHandlings");
 
-				com.drateza.bank.crif.ws.app.AppSpecialHandlings
+				com.drateza.bank.crif.ws.common.SpecialHandlings
 						.JiBX_bindingrequest_marshal_1_0(
 								comp_specialHandlings, ictx);
 
@@ -1666,9 +1670,9 @@ public class Application extends
 			if (ictx.isAt("App", "appServiceRequests")) {
 				ictx.parsePastStartTag("App", "appServiceRequests");
 				instance
-						.setAppServiceRequests(com.drateza.bank.crif.ws.app.AppServiceRequests
+						.setAppServiceRequests(com.drateza.bank.crif.ws.app.ServiceRequests
 								.JiBX_responsebinding_unmarshal_1_0(
-										com.drateza.bank.crif.ws.app.AppServiceRequests
+										com.drateza.bank.crif.ws.app.ServiceRequests
 												.JiBX_bindingrequest_newinstance_1_0(
 														instance
 																.getAppServiceRequests(),
@@ -1716,9 +1720,9 @@ public class Application extends
 			if (ictx.isAt("App", "specialHandlings")) {
 				ictx.parsePastStartTag("App", "specialHandlings");
 				instance
-						.setSpecialHandlings(com.drateza.bank.crif.ws.app.AppSpecialHandlings
+						.setSpecialHandlings(com.drateza.bank.crif.ws.common.SpecialHandlings
 								.JiBX_bindingrequest_unmarshal_1_0(
-										com.drateza.bank.crif.ws.app.AppSpecialHandlings
+										com.drateza.bank.crif.ws.common.SpecialHandlings
 												.JiBX_bindingrequest_newinstance_1_0(
 														instance
 																.getSpecialHandlings(),
@@ -1992,12 +1996,12 @@ public class Application extends
 
 				// begin marshalling for child object
 
-				com.drateza.bank.crif.ws.app.AppServiceRequests comp_appServiceRequests = instance
+				com.drateza.bank.crif.ws.app.ServiceRequests comp_appServiceRequests = instance
 						.getAppServiceRequests();
 
 				ictx.startTag(7, "appServiceRequests");
 
-				com.drateza.bank.crif.ws.app.AppServiceRequests
+				com.drateza.bank.crif.ws.app.ServiceRequests
 						.JiBX_responsebinding_marshal_1_0(comp_appServiceRequests, ictx);
 
 				ictx.endTag(7, "appServiceRequests");
@@ -2044,12 +2048,12 @@ public class Application extends
 
 				// begin marshalling for child object
 
-				com.drateza.bank.crif.ws.app.AppSpecialHandlings comp_specialHandlings = instance
+				com.drateza.bank.crif.ws.common.SpecialHandlings comp_specialHandlings = instance
 						.getSpecialHandlings();
 
 				ictx.startTag(7, "specialHandlings");
 
-				com.drateza.bank.crif.ws.app.AppSpecialHandlings
+				com.drateza.bank.crif.ws.common.SpecialHandlings
 						.JiBX_responsebinding_marshal_1_0(
 								comp_specialHandlings, ictx);
 

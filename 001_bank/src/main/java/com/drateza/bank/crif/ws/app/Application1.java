@@ -8,6 +8,7 @@ import com.drateza.bank.crif.ws.common.OrganizationRef;
 import com.drateza.bank.crif.ws.common.Parties;
 import com.drateza.bank.crif.ws.common.Properties;
 import com.drateza.bank.crif.ws.common.ScoreRef;
+import com.drateza.bank.crif.ws.common.SpecialHandlings1;
 import com.drateza.bank.crif.ws.common.Scores;
 import com.drateza.bank.crif.ws.common.VehicleValuations;
 
@@ -175,13 +176,13 @@ public class Application1 extends ApproEntity {
 		private ScoreRef score;
 		private OrganizationRef org;
 		private FieldLinks fields;
-		private AppServiceRequests1 appServiceRequests;
+		private ServiceRequests1 appServiceRequests;
 		private VehicleValuations vehicleValuations;
 		/**
 		 * The field is named files, but its type is AppFiles1.
 		 */
 		private AppFiles1 files;
-		private AppSpecialHandlings1 specialHandlings;
+		private SpecialHandlings1 specialHandlings;
 		/**
 		 * The delivery source is typed as the common Interface class.
 		 */
@@ -248,10 +249,10 @@ public class Application1 extends ApproEntity {
 		public void setFields(FieldLinks fields) {
 			this.fields = fields;
 		}
-		public AppServiceRequests1 getAppServiceRequests() {
+		public ServiceRequests1 getAppServiceRequests() {
 			return appServiceRequests;
 		}
-		public void setAppServiceRequests(AppServiceRequests1 appServiceRequests) {
+		public void setAppServiceRequests(ServiceRequests1 appServiceRequests) {
 			this.appServiceRequests = appServiceRequests;
 		}
 		public VehicleValuations getVehicleValuations() {
@@ -266,10 +267,10 @@ public class Application1 extends ApproEntity {
 		public void setFiles(AppFiles1 files) {
 			this.files = files;
 		}
-		public AppSpecialHandlings1 getSpecialHandlings() {
+		public SpecialHandlings1 getSpecialHandlings() {
 			return specialHandlings;
 		}
-		public void setSpecialHandlings(AppSpecialHandlings1 specialHandlings) {
+		public void setSpecialHandlings(SpecialHandlings1 specialHandlings) {
 			this.specialHandlings = specialHandlings;
 		}
 		public Interface getDeliverySource() {

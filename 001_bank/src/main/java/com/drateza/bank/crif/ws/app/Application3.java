@@ -11,6 +11,7 @@ import com.drateza.bank.crif.ws.common.Parties;
 import com.drateza.bank.crif.ws.common.PriorityEnum;
 import com.drateza.bank.crif.ws.common.Properties;
 import com.drateza.bank.crif.ws.common.ScoreRef;
+import com.drateza.bank.crif.ws.common.SpecialHandlings;
 import com.drateza.bank.crif.ws.common.Scores;
 import com.drateza.bank.crif.ws.common.VehicleValuations;
 
@@ -174,13 +175,13 @@ public class Application3  extends ApproEntity {
 		private ScoreRef score;
 		private OrganizationRef org;
 		private FieldLinks fields;
-		private AppServiceRequests appServiceRequests;
+		private ServiceRequests appServiceRequests;
 		private VehicleValuations vehicleValuations;
 		/**
 		 * The field is named files, but its type is AppFiles.
 		 */
 		private AppFiles files;
-		private AppSpecialHandlings specialHandlings;
+		private SpecialHandlings specialHandlings;
 		private Interface deliverySource;
 		private ServiceRequestGroups serviceRequestGroups;
 		
@@ -244,10 +245,10 @@ public class Application3  extends ApproEntity {
 		public void setFields(FieldLinks fields) {
 			this.fields = fields;
 		}
-		public AppServiceRequests getAppServiceRequests() {
+		public ServiceRequests getAppServiceRequests() {
 			return appServiceRequests;
 		}
-		public void setAppServiceRequests(AppServiceRequests appServiceRequests) {
+		public void setAppServiceRequests(ServiceRequests appServiceRequests) {
 			this.appServiceRequests = appServiceRequests;
 		}
 		public VehicleValuations getVehicleValuations() {
@@ -262,10 +263,10 @@ public class Application3  extends ApproEntity {
 		public void setFiles(AppFiles files) {
 			this.files = files;
 		}
-		public AppSpecialHandlings getSpecialHandlings() {
+		public SpecialHandlings getSpecialHandlings() {
 			return specialHandlings;
 		}
-		public void setSpecialHandlings(AppSpecialHandlings specialHandlings) {
+		public void setSpecialHandlings(SpecialHandlings specialHandlings) {
 			this.specialHandlings = specialHandlings;
 		}
 		public Interface getDeliverySource() {

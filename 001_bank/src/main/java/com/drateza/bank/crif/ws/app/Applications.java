@@ -226,6 +226,10 @@ public class Applications implements IUnmarshallable, IMarshallable  {
 		ctx.popObject();
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.app.Applications";
+	}
+
 	/**
 	 * Delegates to whatever unmarshaller the context has registered under this class name.
 	 */

@@ -64,6 +64,10 @@ public class CoSigner extends Applicant implements IUnmarshallable,IMarshallable
       ctx.popObject();
    }
 
+   public String JiBX_className() {
+       return "com.drateza.bank.crif.ws.app.CoSigner";
+   }
+
    /**
     * Looks up the unmarshaller by the full class name, which must match the string returned by
     * JiBX_getName.

@@ -54,6 +54,10 @@ public class PrimaryBorrower extends Applicant implements IUnmarshallable, IMars
       ctx.popObject();
    }
 
+   public String JiBX_className() {
+       return "com.drateza.bank.crif.ws.app.PrimaryBorrower";
+   }
+
    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
       // Looks the unmarshaller up by the fully qualified class name, so renaming or moving the
       // class breaks the lookup unless the binding changes too.

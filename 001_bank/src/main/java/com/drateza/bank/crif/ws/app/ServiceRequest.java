@@ -375,7 +375,7 @@ public class ServiceRequest extends ApproEntity {
         if (ctx.isAt("App", "serviceRequestInterface")) {
             ctx.parseToStartTag("App", "serviceRequestInterface");
             obj.setServiceRequestInterface(com.drateza.bank.crif.ws.common.Interface.JiBX_bindingrequest_unmarshalAttr_3_0(com
-                .acg.bank.crif.ws.common.Interface.JiBX_bindingrequest_newinstance_3_0(obj.getServiceRequestInterface(),
+                .drateza.bank.crif.ws.common.Interface.JiBX_bindingrequest_newinstance_3_0(obj.getServiceRequestInterface(),
                 ctx), ctx));
             ctx.parsePastStartTag("App", "serviceRequestInterface");
             obj.setServiceRequestInterface(com.drateza.bank.crif.ws.common.Interface.JiBX_bindingrequest_unmarshal(obj
@@ -652,7 +652,7 @@ public class ServiceRequest extends ApproEntity {
         if (ctx.isAt("App", "serviceRequestInterface")) {
             ctx.parseToStartTag("App", "serviceRequestInterface");
             obj.setServiceRequestInterface(com.drateza.bank.crif.ws.common.Interface.JiBX_bindingrequest_unmarshalAttr_3_0(com
-                .acg.bank.crif.ws.common.Interface.JiBX_bindingrequest_newinstance_3_0(obj.getServiceRequestInterface(),
+                .drateza.bank.crif.ws.common.Interface.JiBX_bindingrequest_newinstance_3_0(obj.getServiceRequestInterface(),
                 ctx), ctx));
             ctx.parsePastStartTag("App", "serviceRequestInterface");
             // The Interface content is read with the response-side reader.

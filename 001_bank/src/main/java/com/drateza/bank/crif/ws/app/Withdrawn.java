@@ -70,6 +70,10 @@ public class Withdrawn extends Applicant implements IUnmarshallable, IMarshallab
 	    .Applicant)a_object, ctx);
 	ctx.popObject();
     }
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.app.Withdrawn";
+    }
+
     /**
      * Looks up the unmarshaller by this class's full name; renaming or moving the class breaks the
      * lookup unless that string changes with it.

@@ -408,6 +408,10 @@ public class Address extends ApproEntity implements IUnmarshallable,
 	       ctx.popObject();
 	    }
 
+	    public String JiBX_className() {
+	    	return "com.drateza.bank.crif.ws.common.Address";
+	    }
+
 	    public void unmarshal(IUnmarshallingContext ctx)
 	       throws JiBXException
 	    {

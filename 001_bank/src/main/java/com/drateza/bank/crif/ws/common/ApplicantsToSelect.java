@@ -59,6 +59,10 @@ public class ApplicantsToSelect implements IUnmarshallable,
         return obj;
     }
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.common.ApplicantsToSelect";
+	}
+
     /**
      * Looks up the registered unmarshaller by this fully qualified class name, so the name must
      * match the binding.
@@ -87,7 +91,11 @@ public class ApplicantsToSelect implements IUnmarshallable,
 
         String value = obj.getApplicantsToSelect();
         if (value != null) {
-            ctx.writeContent(value);
+            try {
+                ctx.writeContent(value);
+            } catch (java.io.IOException e) {
+                throw new JiBXException(e.getMessage(), e);
+            }
         }
 
         ctx.popObject();

@@ -619,6 +619,10 @@ public class Channel extends Party implements IUnmarshallable,
 		ctx.popObject();
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.common.Channel";
+	}
+
 	/**
 	 * Looks up the unmarshaller by this class name. The string must match JiBX_getName and the
 	 * name used in the binding.

@@ -1132,6 +1132,10 @@ public class Company extends Party implements IUnmarshallable, IMarshallable
         }
         ctx.popObject();
     }
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.common.Company";
+    }
+
     /**
      * Looks the unmarshaller up by the fully qualified class name. The string must match the class
      * name and JiBX_getName, so renaming or moving the class without changing it breaks lookup.

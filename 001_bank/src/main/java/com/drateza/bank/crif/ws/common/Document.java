@@ -185,7 +185,7 @@ public class Document extends ApproEntity {
 		public static Sequence JiBX_bindingrequest_unmarshal_1_0
 		(Sequence instance, UnmarshallingContext ctx) throws JiBXException {
 			
-			IUnmarshallingContext ictx = (IUnmarshallingContext) ctx;
+			UnmarshallingContext ictx = ctx;
 			// Pushed for the whole method and balanced by the popObject at the end. An early exit
 			// through an exception leaves the stack unbalanced.
 			ictx.pushTrackedObject(instance);

@@ -98,6 +98,10 @@ public class Employer extends Party implements IUnmarshallable, IMarshallable {
         
     }
 
+     public String JiBX_className() {
+         return "com.drateza.bank.crif.ws.common.Employer";
+     }
+
     /**
      * Unmarshal Employer element
      */

@@ -38,6 +38,10 @@ public class EvaluationMethod implements IUnmarshallable, IMarshallable
 						ctx.popObject();
 						return instance;
 						}
+						 public String JiBX_className() {
+						 	return "com.drateza.bank.crif.ws.common.EvaluationMethod";
+						 }
+
 						 /**
 						  * Looks up the unmarshaller registered under this class's fully qualified
 						  * name, so the name string must match the class name and JiBX_getName.
@@ -57,7 +61,7 @@ public class EvaluationMethod implements IUnmarshallable, IMarshallable
 						ctx.pushObject(instance);
 						java.lang.String a_evaluationMethod = instance.getEvaluationMethod();
 						// A null value writes no content, so the element comes out empty.
-						if (a_evaluationMethod != null) {ctx.writeContent(a_evaluationMethod);}
+						if (a_evaluationMethod != null) {try {ctx.writeContent(a_evaluationMethod);} catch (java.io.IOException e) {throw new org.jibx.runtime.JiBXException(e.getMessage(), e);}}
 						ctx.popObject();
 						}
 						 public void marshal(org.jibx.runtime.IMarshallingContext ictx)

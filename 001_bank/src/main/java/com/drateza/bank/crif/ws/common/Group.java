@@ -188,6 +188,10 @@ public class Group extends Party implements IUnmarshallable, IMarshallable {
         ctx.popObject();
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.common.Group";
+    }
+
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("com.drateza.bank.crif.ws.common.Group").unmarshal(this, ctx);
     }

@@ -212,7 +212,7 @@ public class Income extends DeletableApproEntity
             ctx.pushObject( a_instance );
     
             if( a_instance.getEmployerRef() != null ) {
-                IMarshallingContext a_ctx = ctx;
+                MarshallingContext a_ctx = ctx;
                 EmployerRef a_value = a_instance.getEmployerRef();
     
                 // employerRef is written as an empty element with attributes only, matching the
@@ -224,7 +224,7 @@ public class Income extends DeletableApproEntity
             }
 
             if( a_instance.getIncomeReasons() != null ) {
-                IMarshallingContext b_ctx = ctx;
+                MarshallingContext b_ctx = ctx;
                 IncomeReasons b_value = a_instance.getIncomeReasons();
     
                 b_ctx.startTag( 7, "incomeReasons" );
@@ -292,7 +292,7 @@ public class Income extends DeletableApproEntity
             ctx.pushObject( a_instance );
     
             if( a_instance.getEmployerRef() != null ) {
-                IMarshallingContext a_ctx = ctx;
+                MarshallingContext a_ctx = ctx;
                 EmployerRef a_value = a_instance.getEmployerRef();
     
                 // Response output uses namespace index 6; the request side uses 7.
@@ -303,7 +303,7 @@ public class Income extends DeletableApproEntity
             }
 
             if( a_instance.getIncomeReasons() != null ) {
-                IMarshallingContext b_ctx = ctx;
+                MarshallingContext b_ctx = ctx;
                 IncomeReasons b_value = a_instance.getIncomeReasons();
     
                 b_ctx.startTag( 6, "incomeReasons" );
@@ -446,7 +446,7 @@ public class Income extends DeletableApproEntity
     public static void JiBX_bindingrequest_marshalAttr_3_0
         (Income a_instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject( a_instance );
-        IMarshallingContext ictx = ctx;
+        MarshallingContext ictx = ctx;
         DeletableApproEntity a_obj = (DeletableApproEntity) a_instance;
 
         DeletableApproEntity.JiBX_bindingrequest_marshalAttr_2_0( a_obj, ctx );
@@ -551,49 +551,49 @@ public class Income extends DeletableApproEntity
     
         DeletableApproEntity.JiBX_responsebinding_marshalAttr_2_0( a_obj, ctx );
         if( a_instance.getIncomeID() != null ) {
-            a_ctx = ((IMarshallingContext)a_ctx).attribute (  6, "incomeID", a_instance.getIncomeID().toString());
+            a_ctx = ((MarshallingContext)a_ctx).attribute (  6, "incomeID", a_instance.getIncomeID().toString());
         }
         String a_value = a_instance.getIncomeTypeCD();
         if (a_value != null) {
-            a_ctx = ((IMarshallingContext)a_ctx).attribute (  6, "IncomeTypeCD", a_value );
+            a_ctx = ((MarshallingContext)a_ctx).attribute (  6, "IncomeTypeCD", a_value );
         }
         String b_value = a_instance.getSourceName();
         if (b_value != null) {
-            a_ctx = ((IMarshallingContext)a_ctx).attribute (  6, "sourceName", b_value );
+            a_ctx = ((MarshallingContext)a_ctx).attribute (  6, "sourceName", b_value );
         }
         String c_value = a_instance.getFrequency();
         if (c_value != null) {
-            a_ctx = ((IMarshallingContext)a_ctx).attribute (  6, "frequency", c_value );
+            a_ctx = ((MarshallingContext)a_ctx).attribute (  6, "frequency", c_value );
         }
         String d_value = a_instance.getComments();
         if (d_value != null) {
-            a_ctx = ((IMarshallingContext)a_ctx).attribute (  6, "comments", d_value );
+            a_ctx = ((MarshallingContext)a_ctx).attribute (  6, "comments", d_value );
         }
         BigDecimal e_value = a_instance.getAmountPerPeriod();
         if (e_value != null) {
-            a_ctx = ((IMarshallingContext)a_ctx).attribute (  6, "amountPerPeriod", Java5DecimalConvert.serializeDecimal(a_instance.getAmountPerPeriod()));
+            a_ctx = ((MarshallingContext)a_ctx).attribute (  6, "amountPerPeriod", Java5DecimalConvert.serializeDecimal(a_instance.getAmountPerPeriod()));
         }
         if( a_instance.getHoursPerWeek() != null ) {
-            a_ctx = ((IMarshallingContext)a_ctx).attribute (  6, "hoursPerWeek", a_instance.getHoursPerWeek().toString());
+            a_ctx = ((MarshallingContext)a_ctx).attribute (  6, "hoursPerWeek", a_instance.getHoursPerWeek().toString());
         }
         String f_value = a_instance.getAlimonyStatus();
         if (f_value != null) {
-            a_ctx = ((IMarshallingContext)a_ctx).attribute (  6, "alimonyStatus", f_value );
+            a_ctx = ((MarshallingContext)a_ctx).attribute (  6, "alimonyStatus", f_value );
         }
         String g_value = a_instance.getIncomeStatus();
         if (g_value != null) {
-            a_ctx = ((IMarshallingContext)a_ctx).attribute (  6, "incomeStatus", g_value );
+            a_ctx = ((MarshallingContext)a_ctx).attribute (  6, "incomeStatus", g_value );
         }
         BigDecimal h_value = a_instance.getIncomeAdjustmentPercentage();
         if (h_value != null) {
-            a_ctx = ((IMarshallingContext)a_ctx).attribute (  6, "incomeAdjustmentPercentage", Java5DecimalConvert.serializeDecimal(a_instance.getIncomeAdjustmentPercentage()));
+            a_ctx = ((MarshallingContext)a_ctx).attribute (  6, "incomeAdjustmentPercentage", Java5DecimalConvert.serializeDecimal(a_instance.getIncomeAdjustmentPercentage()));
         }
         BigDecimal i_value = a_instance.getAdjustedIncome();
         if (i_value != null) {
-            a_ctx = ((IMarshallingContext)a_ctx).attribute (  6, "adjustedIncome", Java5DecimalConvert.serializeDecimal(a_instance.getAdjustedIncome()));
+            a_ctx = ((MarshallingContext)a_ctx).attribute (  6, "adjustedIncome", Java5DecimalConvert.serializeDecimal(a_instance.getAdjustedIncome()));
         }
         if( a_instance.getGeoCodeID() != null ) {
-            a_ctx = ((IMarshallingContext)a_ctx).attribute (  6, "geoCodeID", a_instance.getGeoCodeID().toString());
+            a_ctx = ((MarshallingContext)a_ctx).attribute (  6, "geoCodeID", a_instance.getGeoCodeID().toString());
         }
         ctx.popObject();
     }

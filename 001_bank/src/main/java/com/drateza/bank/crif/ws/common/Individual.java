@@ -1549,6 +1549,10 @@ public class Individual extends Person implements IUnmarshallable, IMarshallable
     }
 
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.common.Individual";
+    }
+
     /**
      * Delegates to the unmarshaller registered under this class name, which must match the name in
      * the binding definition.

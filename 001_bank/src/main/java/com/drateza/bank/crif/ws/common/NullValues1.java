@@ -65,6 +65,10 @@ public class NullValues1 implements IUnmarshallable, IMarshallable {
         return target;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.common.NullValues1";
+    }
+
     /**
      * Generated marshaller/unmarshaller method, do not alter!
      */
@@ -92,7 +96,11 @@ public class NullValues1 implements IUnmarshallable, IMarshallable {
         // A null value writes no content, so the element is emitted empty and reads back as empty
         // text, not null.
         if (obj.getNullValues() != null) {
-            ctx.writeContent(obj.getNullValues());
+            try {
+                ctx.writeContent(obj.getNullValues());
+            } catch (java.io.IOException e) {
+                throw new JiBXException(e.getMessage(), e);
+            }
         }
         ctx.popObject();
     }

@@ -86,6 +86,10 @@ public class ObjectSearchResult  implements IUnmarshallable, IMarshallable {
         ctx.popObject();
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.common.ObjectSearchResult";
+    }
+
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("com.drateza.bank.crif.ws.common.ObjectSearchResult").unmarshal(this, ctx);
     }

@@ -88,6 +88,10 @@ public class ObjectSearchResults  implements IUnmarshallable, IMarshallable {
         ctx.popObject();
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.common.ObjectSearchResults";
+    }
+
     /**
      * Looks up the unmarshaller by this fully qualified class name; renaming or moving the class
      * breaks the lookup unless the binding is regenerated.

@@ -160,6 +160,10 @@ public class Organization extends Party implements IUnmarshallable, IMarshallabl
         ctx.popObject();
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.common.Organization";
+    }
+
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("com.drateza.bank.crif.ws.common.Organization").unmarshal(this, ctx);
     }

@@ -343,24 +343,24 @@ public class Process extends DeletableApproEntity {
 			UnmarshallingContext ctx) throws JiBXException {
 		return DeletableApproEntity
 				.JiBX_bindingrequest_attrTest_2_0(ctx)
-				|| ((IUnmarshallingContext) ctx).hasAttribute("Common", "processID")
-				|| ((IUnmarshallingContext) ctx).hasAttribute("Common", "name")
-				|| ((IUnmarshallingContext) ctx).hasAttribute("Common", "description")
-				|| ((IUnmarshallingContext) ctx).hasAttribute("Common", "isActive")
-				|| ((IUnmarshallingContext) ctx).hasAttribute("Common",
+				|| ((UnmarshallingContext) ctx).hasAttribute("Common", "processID")
+				|| ((UnmarshallingContext) ctx).hasAttribute("Common", "name")
+				|| ((UnmarshallingContext) ctx).hasAttribute("Common", "description")
+				|| ((UnmarshallingContext) ctx).hasAttribute("Common", "isActive")
+				|| ((UnmarshallingContext) ctx).hasAttribute("Common",
 						"externalSystemCode")
-				|| ((IUnmarshallingContext) ctx).hasAttribute("Common",
+				|| ((UnmarshallingContext) ctx).hasAttribute("Common",
 						"processTypeID")
-				|| ((IUnmarshallingContext) ctx).hasAttribute("Common",
+				|| ((UnmarshallingContext) ctx).hasAttribute("Common",
 						"workflowStatusID")
-				|| ((IUnmarshallingContext) ctx).hasAttribute("Common", "processNum")
-				|| ((IUnmarshallingContext) ctx).hasAttribute("Common",
+				|| ((UnmarshallingContext) ctx).hasAttribute("Common", "processNum")
+				|| ((UnmarshallingContext) ctx).hasAttribute("Common",
 						"isDataValidationFL")
-				|| ((IUnmarshallingContext) ctx).hasAttribute("Common",
+				|| ((UnmarshallingContext) ctx).hasAttribute("Common",
 						"isSystemRequiredFL")
-				|| ((IUnmarshallingContext) ctx).hasAttribute("Common",
+				|| ((UnmarshallingContext) ctx).hasAttribute("Common",
 						"isUserAssignableFL")
-				|| ((IUnmarshallingContext) ctx).hasAttribute("Common",
+				|| ((UnmarshallingContext) ctx).hasAttribute("Common",
 						"interfaceID");
 	}
 

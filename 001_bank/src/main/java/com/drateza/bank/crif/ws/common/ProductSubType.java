@@ -85,7 +85,7 @@ public class ProductSubType extends LookupCode {
 		LookupCode.JiBX_bindingrequest_marshalAttr_2_0(ob, ctx);
 		// A null productTypeID leaves the attribute out instead of writing an empty value.
 		if (ob.getProductTypeID() != null) {
-			((org.jibx.runtime.IMarshallingContext) ctx).attribute(7, "productTypeID",
+			((org.jibx.runtime.impl.MarshallingContext) ctx).attribute(7, "productTypeID",
 					ob.getProductTypeID().toString());
 		}
 		ctx.popObject();
@@ -97,7 +97,7 @@ public class ProductSubType extends LookupCode {
 	public static boolean JiBX_bindingrequest_attrTest_3_0(org.jibx.runtime.impl.UnmarshallingContext ctx)
 			throws JiBXException {
 		return (LookupCode.JiBX_bindingrequest_attrTest_2_0(ctx)
-				|| ((org.jibx.runtime.IUnmarshallingContext) ctx).hasAttribute("Common", "productTypeID"));
+				|| ((org.jibx.runtime.impl.UnmarshallingContext) ctx).hasAttribute("Common", "productTypeID"));
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class ProductSubType extends LookupCode {
 		ctx.pushObject(ob);
 		LookupCode.JiBX_responsebinding_marshalAttr_2_0(ob, ctx);
 		if (ob.getProductTypeID() != null) {
-			((org.jibx.runtime.IMarshallingContext) ctx).attribute(6, "productTypeID",
+			((org.jibx.runtime.impl.MarshallingContext) ctx).attribute(6, "productTypeID",
 					ob.getProductTypeID().toString());
 		}
 		ctx.popObject();

@@ -351,6 +351,10 @@ public class PropertyAccount extends Property implements IUnmarshallable, IMarsh
         ctx.popObject();
     }
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.common.PropertyAccount";
+	}
+
     /* (non-Javadoc)
 	 * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
 	 */

@@ -60,6 +60,10 @@ public class PropertyAuto extends PropertyVehicle implements IUnmarshallable, IM
     public PropertyAuto() {
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.common.PropertyAuto";
+    }
+
     /**
      * unmarshal方法
      * @param ctx

@@ -573,6 +573,10 @@ public class PropertyCommercialRealEstate extends PropertyRealEstate  implements
 		mctx.popObject();
 	}
 	
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.common.PropertyCommercialRealEstate";
+	}
+
 	/** unmarshal global element as object (dispatches to handle inheritance) */
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
 	{

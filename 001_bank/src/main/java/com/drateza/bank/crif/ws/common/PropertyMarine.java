@@ -253,6 +253,10 @@ public class PropertyMarine extends PropertyVehicle implements IUnmarshallable,
         ctx.popObject();
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.common.PropertyMarine";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
      */

@@ -422,6 +422,10 @@ public class PropertyMfgHousing extends PropertyRealEstate implements IUnmarshal
 	}
 	
 	
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.common.PropertyMfgHousing";
+	}
+
 	// unmarshalling interface
 	@Override
 	public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {

@@ -1293,6 +1293,10 @@ public class PropertyRealEstate extends com.drateza.bank.crif.ws.common.Property
 		ctx.popObject();
 	}
 	
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.common.PropertyRealEstate";
+	}
+
 	/**
 	 * Unmarshals this instance in place. It looks up the unmarshaller registered under this
 	 * class's full name, so that name must match the one JiBX_getName returns and the one used by

@@ -335,6 +335,10 @@ public class PropertyReceivable extends Property
 	// IUnmarshallable implementation for request
 	//
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.common.PropertyReceivable";
+	}
+
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// The unmarshaller is looked up by the class name string, which must match JiBX_getName
 		// and the name registered by the binding factories.

@@ -232,6 +232,10 @@ public class PropertyStocksAndBonds extends com.drateza.bank.crif.ws.common.Prop
         ctx.popObject();
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.common.PropertyStocksAndBonds";
+    }
+
     /**
      * Looks up the unmarshaller registered under the fully qualified class name. Renaming the
      * class without rebinding breaks this lookup.

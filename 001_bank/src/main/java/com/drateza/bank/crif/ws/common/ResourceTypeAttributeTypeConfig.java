@@ -54,8 +54,8 @@ public static boolean JiBX_bindingrequest_attrTest_2_0(UnmarshallingContext ictx
     // True if the superclass attributes or either of this class's own attributes are present, so
     // an element carrying only inherited attributes still counts as an instance.
     return ApproEntity.JiBX_bindingrequest_attrTest_1_0(ictx)
-        || ((IUnmarshallingContext)ictx).hasAttribute("Common", "configurationID")
-        || ((IUnmarshallingContext)ictx).hasAttribute("Common", "configValue");
+        || ((UnmarshallingContext)ictx).hasAttribute("Common", "configurationID")
+        || ((UnmarshallingContext)ictx).hasAttribute("Common", "configValue");
 }
 
 /** Static JiBX attribute unmarshal method for unmarshalling instances. */

@@ -1007,6 +1007,10 @@ public class Vendor extends Party implements IUnmarshallable, IMarshallable {
 		ctx.popObject();
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.common.Vendor";
+	}
+
 	/**
 	 * Looks up the unmarshaller by this class's full name; renaming or moving the class breaks the
 	 * lookup unless the binding is updated too.

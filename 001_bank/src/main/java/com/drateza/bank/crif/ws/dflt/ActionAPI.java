@@ -135,6 +135,10 @@ public class ActionAPI extends ErrorResponse  implements IUnmarshallable, IMarsh
         return instance;
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.dflt.ActionAPI";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
      */

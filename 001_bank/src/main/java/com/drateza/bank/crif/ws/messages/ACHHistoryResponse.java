@@ -74,6 +74,10 @@ public class ACHHistoryResponse
     return response;
   }
 
+  public String JiBX_className() {
+      return "com.drateza.bank.crif.ws.messages.ACHHistoryResponse";
+  }
+
   public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
     ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.ACHHistoryResponse").unmarshal(this, ctx);
   }

@@ -117,6 +117,10 @@ public class ACTionAPIAppExportRequest extends AppExportRequest
         return request;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.ACTionAPIAppExportRequest";
+    }
+
     public void unmarshal(IUnmarshallingContext ctx)
             throws JiBXException {
         ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.ACTionAPIAppExportRequest")

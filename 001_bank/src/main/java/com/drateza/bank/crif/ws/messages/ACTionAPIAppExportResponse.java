@@ -86,6 +86,10 @@ public class ACTionAPIAppExportResponse extends AppExportResponse implements IUn
 		    return response;
 		  }
 
+		  public String JiBX_className() {
+		  	return "com.drateza.bank.crif.ws.messages.ACTionAPIAppExportResponse";
+		  }
+
 		  public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
 		  {
 		      ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.ACTionAPIAppExportResponse").unmarshal(this, ctx);

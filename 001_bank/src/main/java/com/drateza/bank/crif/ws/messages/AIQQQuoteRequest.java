@@ -90,7 +90,7 @@ public abstract class AIQQQuoteRequest {
         // Only a subclass instance passed in can be returned; a null here always fails the read.
         if(obj == null) {
             throw new JiBXException("Cannot create instance of interface or abstract class com"+
-            		".acg.bank.crif.ws.messages.AIQQQuoteRequest");
+            		".drateza.bank.crif.ws.messages.AIQQQuoteRequest");
         }
         return obj;
     }

@@ -134,6 +134,10 @@ public class AccountVerificationRequest extends RequestMessage implements
         return obj;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.AccountVerificationRequest";
+    }
+
     /**
      * Looks up the unmarshaller by the fully qualified class name; renaming the class breaks this
      * string.

@@ -51,6 +51,10 @@ public class AccountVerificationResponse extends ResponseMessage implements IUnm
         return obj;
     }
         
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.AccountVerificationResponse";
+    }
+
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // The lookup key is the fully qualified class name and must match JiBX_getName.
         ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.AccountVerificationResponse").unmarshal(

@@ -146,6 +146,10 @@ public class AlliedIQQRequest extends RequestMessage implements IUnmarshallable,
         return inst_;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.AlliedIQQRequest";
+    }
+
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.AlliedIQQRequest")
                 .unmarshal(this, ctx);

@@ -86,6 +86,10 @@ public class AlliedIQQResponse extends ResponseMessage implements IUnmarshallabl
 		return obj;
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.AlliedIQQResponse";
+	}
+
 	/**
 	 * Input method for object deserialization.
 	 * 

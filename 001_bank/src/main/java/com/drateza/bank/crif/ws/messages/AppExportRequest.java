@@ -282,6 +282,10 @@ public class AppExportRequest  extends RequestMessage implements IUnmarshallable
 		return obj;
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.AppExportRequest";
+	}
+
 	/**
 	 * Input method for object deserialization.
 	 * 

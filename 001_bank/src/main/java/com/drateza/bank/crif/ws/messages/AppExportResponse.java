@@ -96,6 +96,10 @@ public class AppExportResponse extends ResponseMessage implements IUnmarshallabl
         return instance;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.AppExportResponse";
+    }
+
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.AppExportResponse").unmarshal(this, ctx);
     }

@@ -70,6 +70,10 @@ public class AppExportToInterfaceRequest extends AppExportRequest implements IUn
         return instance;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.AppExportToInterfaceRequest";
+    }
+
     @Override
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.AppExportToInterfaceRequest").unmarshal(this, ctx);

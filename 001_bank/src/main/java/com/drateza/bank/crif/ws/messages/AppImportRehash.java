@@ -48,6 +48,10 @@ public class AppImportRehash extends AppImportRequest implements IUnmarshallable
         return instance;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.AppImportRehash";
+    }
+
     @Override
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // Looks up the unmarshaller under this class's own name, so a binding must be registered

@@ -93,6 +93,10 @@ public class AppImportRequest extends RequestMessage implements IUnmarshallable,
         this.bypassProcessUpdate = bypassProcessUpdate;
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.AppImportRequest";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
      */

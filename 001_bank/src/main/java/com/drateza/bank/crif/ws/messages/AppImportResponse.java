@@ -68,6 +68,10 @@ public class AppImportResponse extends ResponseMessage implements IUnmarshallabl
         this.includeApps = includeApps;
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.AppImportResponse";
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
      */

@@ -84,6 +84,10 @@ public class AppListRequest extends RequestMessage
 		return target;
 	}
 	
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.AppListRequest";
+	}
+
 	public void unmarshal(IUnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.AppListRequest").unmarshal(this,ctx);

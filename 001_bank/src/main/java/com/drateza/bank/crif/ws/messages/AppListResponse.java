@@ -81,6 +81,10 @@ public class AppListResponse extends ResponseMessage
 		return target;
 	}
 	
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.AppListResponse";
+	}
+
 	public void unmarshal(IUnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.AppListResponse").unmarshal(this,ctx);

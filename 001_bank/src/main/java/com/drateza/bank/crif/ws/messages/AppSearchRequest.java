@@ -81,6 +81,10 @@ public class AppSearchRequest extends RequestMessage
 		return target;
 	}
 	
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.AppSearchRequest";
+	}
+
 	public void unmarshal(IUnmarshallingContext ctx)
 			throws JiBXException {
 		ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.AppSearchRequest").unmarshal(this,ctx);

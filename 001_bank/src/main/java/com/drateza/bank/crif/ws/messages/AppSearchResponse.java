@@ -83,6 +83,10 @@ public class AppSearchResponse extends ResponseMessage implements IUnmarshallabl
         return a_tobj;
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.AppSearchResponse";
+    }
+
     /**
      * Hands off to the unmarshaller registered under this class name, which must match
      * JiBX_getName.

@@ -392,6 +392,10 @@ public class CBDScoreRequest extends RequestMessage implements IUnmarshallable, 
 		}
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.CBDScoreRequest";
+	}
+
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.CBDScoreRequest")
 				.unmarshal(this, ctx);

@@ -63,6 +63,10 @@ public class CBDScoreResponse extends ResponseMessage implements IUnmarshallable
 		return value;
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.CBDScoreResponse";
+	}
+
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.CBDScoreResponse")
 				.unmarshal(this, ctx);

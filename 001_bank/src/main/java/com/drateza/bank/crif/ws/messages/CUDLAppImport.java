@@ -58,6 +58,10 @@ public class CUDLAppImport extends AppImportRequest implements IUnmarshallable, 
         return "com.drateza.bank.crif.ws.messages.CUDLAppImport";
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.CUDLAppImport";
+    }
+
     @Override
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // Unmarshalling is handed to whatever unmarshaller the context has registered under this

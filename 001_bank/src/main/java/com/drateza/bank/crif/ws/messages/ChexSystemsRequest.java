@@ -123,6 +123,10 @@ implements IUnmarshallable, IMarshallable
     return request;
   }
   
+  public String JiBX_className() {
+      return "com.drateza.bank.crif.ws.messages.ChexSystemsRequest";
+  }
+
   public void unmarshal(IUnmarshallingContext ctx)
     throws JiBXException
   {

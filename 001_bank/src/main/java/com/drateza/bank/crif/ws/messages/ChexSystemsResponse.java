@@ -78,6 +78,10 @@ public class ChexSystemsResponse
     return response;
   }
   
+  public String JiBX_className() {
+      return "com.drateza.bank.crif.ws.messages.ChexSystemsResponse";
+  }
+
   public void unmarshal(IUnmarshallingContext ctx)
     throws JiBXException
   {

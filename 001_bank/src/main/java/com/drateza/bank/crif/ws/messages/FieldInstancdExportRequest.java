@@ -53,6 +53,10 @@ public class FieldInstancdExportRequest extends RequestMessage implements org.ji
       ctx.popObject();
       return instance;
    }
+   public String JiBX_className() {
+       return "com.drateza.bank.crif.ws.messages.FieldInstancdExportRequest";
+   }
+
    public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx)
       throws org.jibx.runtime.JiBXException {
       ((org.jibx.runtime.IUnmarshaller)ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.FieldInstancdExportRequest")).unmarshal(this,ctx);

@@ -83,6 +83,10 @@ public class FieldInstanceImportRequest extends RequestMessage implements
 		return instance;
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.FieldInstanceImportRequest";
+	}
+
 	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {
 		((org.jibx.runtime.IUnmarshaller) ctx

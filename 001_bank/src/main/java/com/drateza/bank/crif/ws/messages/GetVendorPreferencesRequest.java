@@ -47,6 +47,10 @@ public class GetVendorPreferencesRequest extends MaintExportRequest implements
 		return instance;
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.GetVendorPreferencesRequest";
+	}
+
 	@Override
 	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {

@@ -64,6 +64,10 @@ public class HarlandClarkeExportResponse extends ResponseMessage implements IUnm
 		return instance;
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.HarlandClarkeExportResponse";
+	}
+
 	@Override
 	public void unmarshal(final IUnmarshallingContext arg0) throws JiBXException {
 		// The unmarshaller is looked up by the fully qualified class name, which must match the

@@ -55,6 +55,10 @@ public class InitCustomFieldResponse extends ResponseMessage implements IUnmarsh
     }
 
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.InitCustomFieldResponse";
+    }
+
     public void unmarshal(IUnmarshallingContext arg0)
         throws JiBXException
     {

@@ -321,6 +321,10 @@ public class InitCustomFieldsRequest extends RequestMessage implements IUnmarsha
 		ctx.popObject();
 		return obj;
 	}
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.InitCustomFieldsRequest";
+	}
+
 	@Override
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// This looks up the unmarshaller registered under this class's full name. The name must

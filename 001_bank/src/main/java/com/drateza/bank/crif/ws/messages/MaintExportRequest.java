@@ -286,6 +286,10 @@ public class MaintExportRequest extends RequestMessage implements IUnmarshallabl
     }
 	
     
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.MaintExportRequest";
+	}
+
 	/**
 	 * Unmarshal from generic unmarshalling context.
 	 * 

@@ -155,6 +155,10 @@ public class MaintExportResponse extends ResponseMessage implements IUnmarshalla
     }
 	
     
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.MaintExportResponse";
+	}
+
 	/**
 	 * Unmarshal from generic unmarshalling context.
 	 * 

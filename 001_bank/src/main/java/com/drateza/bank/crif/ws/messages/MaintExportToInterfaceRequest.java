@@ -78,6 +78,10 @@ public class MaintExportToInterfaceRequest extends MaintExportRequest implements
     return objx;
   }
   
+  public String JiBX_className() {
+      return "com.drateza.bank.crif.ws.messages.MaintExportToInterfaceRequest";
+  }
+
   public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
     ((IUnmarshallingContext)ictx).getUnmarshaller
         ("com.drateza.bank.crif.ws.messages.MaintExportToInterfaceRequest").unmarshal(this, ictx);

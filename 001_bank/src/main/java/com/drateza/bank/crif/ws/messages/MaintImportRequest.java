@@ -68,6 +68,10 @@ public class MaintImportRequest extends RequestMessage implements IUnmarshallabl
     return objx;
   }
   
+  public String JiBX_className() {
+      return "com.drateza.bank.crif.ws.messages.MaintImportRequest";
+  }
+
   public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
     ((IUnmarshallingContext)ictx).getUnmarshaller
         ("com.drateza.bank.crif.ws.messages.MaintImportRequest").unmarshal(this, ictx);

@@ -67,6 +67,10 @@ public class MaintImportResponse extends ResponseMessage implements IUnmarshalla
     return objx;
   }
   
+  public String JiBX_className() {
+      return "com.drateza.bank.crif.ws.messages.MaintImportResponse";
+  }
+
   public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
     ((IUnmarshallingContext)ictx).getUnmarshaller
         ("com.drateza.bank.crif.ws.messages.MaintImportResponse").unmarshal(this, ictx);

@@ -93,6 +93,10 @@ public class ObjectSearchRequest extends RequestMessage implements IUnmarshallab
 		return obj;
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.ObjectSearchRequest";
+	}
+
 	/**
 	 * Content unmarshalling for com.drateza.bank.crif.ws.messages.ObjectSearchRequest object.
 	 * @param ctx unmarshalling context

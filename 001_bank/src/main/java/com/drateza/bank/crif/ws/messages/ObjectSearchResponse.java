@@ -87,6 +87,10 @@ public class ObjectSearchResponse extends ResponseMessage implements IUnmarshall
 		return obj;
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.ObjectSearchResponse";
+	}
+
 	/**
 	 * Content unmarshalling for com.drateza.bank.crif.ws.messages.ObjectSearchResponse object.
 	 * @param ctx unmarshalling context

@@ -139,6 +139,10 @@ public class PMMLMaintImportRequest extends RequestMessage implements IUnmarshal
 		return obj;
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.PMMLMaintImportRequest";
+	}
+
 	/**
 	 * Content unmarshalling for com.drateza.bank.crif.ws.messages.PMMLMaintImportRequest object.
 	 * @param ctx unmarshalling context

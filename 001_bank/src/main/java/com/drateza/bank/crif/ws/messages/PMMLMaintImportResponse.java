@@ -67,6 +67,10 @@ public class PMMLMaintImportResponse extends ResponseMessage implements IUnmarsh
 		return obj;
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.PMMLMaintImportResponse";
+	}
+
 	/**
 	 * Content unmarshalling for com.drateza.bank.crif.ws.messages.PMMLMaintImportResponse object.
 	 * @param ctx unmarshalling context

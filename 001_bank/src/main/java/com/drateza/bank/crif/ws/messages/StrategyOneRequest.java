@@ -127,6 +127,10 @@ public class StrategyOneRequest extends RequestMessage implements
 		return a_instance;
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.messages.StrategyOneRequest";
+	}
+
 	/**
 	 * Delegates to the unmarshaller registered under this class name in the binding.
 	 */

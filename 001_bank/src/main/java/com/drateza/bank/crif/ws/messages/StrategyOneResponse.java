@@ -144,6 +144,10 @@ public class StrategyOneResponse extends AppImportResponse implements IUnmarshal
         return obj;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.StrategyOneResponse";
+    }
+
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.StrategyOneResponse").unmarshal(this, ctx);
     }

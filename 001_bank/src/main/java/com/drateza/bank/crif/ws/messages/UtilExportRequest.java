@@ -65,6 +65,10 @@ public class UtilExportRequest extends RequestMessage implements IUnmarshallable
         return obj;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.UtilExportRequest";
+    }
+
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.UtilExportRequest").unmarshal(this, ctx);
     }

@@ -60,6 +60,10 @@ public class UtilExportResponse extends ResponseMessage implements IUnmarshallab
         return obj;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.UtilExportResponse";
+    }
+
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.UtilExportResponse").unmarshal(this, ctx);
     }

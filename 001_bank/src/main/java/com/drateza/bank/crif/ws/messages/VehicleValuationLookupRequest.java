@@ -75,6 +75,10 @@ public class VehicleValuationLookupRequest extends RequestMessage implements IUn
         return obj;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.VehicleValuationLookupRequest";
+    }
+
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.VehicleValuationLookupRequest").unmarshal(this, ctx);
     }

@@ -62,6 +62,10 @@ public class VehicleValuationLookupResponse extends ResponseMessage implements I
         return obj;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.VehicleValuationLookupResponse";
+    }
+
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.VehicleValuationLookupResponse").unmarshal(this, ctx);
     }

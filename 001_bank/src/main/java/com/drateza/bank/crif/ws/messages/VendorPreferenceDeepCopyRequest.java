@@ -65,6 +65,10 @@ public class VendorPreferenceDeepCopyRequest extends RequestMessage implements I
         return obj;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.VendorPreferenceDeepCopyRequest";
+    }
+
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         ctx.getUnmarshaller("com.drateza.bank.crif.ws.messages.VendorPreferenceDeepCopyRequest").unmarshal(this, ctx);
     }

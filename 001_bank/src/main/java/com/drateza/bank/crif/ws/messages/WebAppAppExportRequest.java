@@ -128,6 +128,10 @@ public class WebAppAppExportRequest extends AppExportRequest implements IUnmarsh
         return a_;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.WebAppAppExportRequest";
+    }
+
     /**
      * Resolves the registered unmarshaller by this class's name, so the name string must stay in
      * step with the class name.
@@ -151,7 +155,7 @@ public class WebAppAppExportRequest extends AppExportRequest implements IUnmarsh
         // Null attributes are skipped entirely, so a null flag and an absent attribute round-trip
         // the same way.
         ctx.pushObject(a_);
-        IMarshallingContext iMshCtx = ctx;
+        org.jibx.runtime.impl.MarshallingContext iMshCtx = ctx;
         AppExportRequest.JiBX_bindingrequest_marshalAttr_2_0(a_, ctx);
         if (a_.getIsEmailRequest() != null) {
             // Namespace index 6 refers to the namespace table of the request binding. The response
@@ -253,7 +257,7 @@ public class WebAppAppExportRequest extends AppExportRequest implements IUnmarsh
      (WebAppAppExportRequest a_, org.jibx.runtime.impl.MarshallingContext
       ctx) throws JiBXException {
         ctx.pushObject(a_);
-        IMarshallingContext iMshCtx = ctx;
+        org.jibx.runtime.impl.MarshallingContext iMshCtx = ctx;
         AppExportRequest.JiBX_responsebinding_marshalAttr_2_0(a_, ctx);
         if (a_.getIsEmailRequest() != null) {
             iMshCtx = iMshCtx.attribute(

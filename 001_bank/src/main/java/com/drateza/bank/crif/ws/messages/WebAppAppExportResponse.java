@@ -79,6 +79,10 @@ public class WebAppAppExportResponse extends AppExportResponse implements IUnmar
         return a_;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.messages.WebAppAppExportResponse";
+    }
+
     /**
      * Resolves the unmarshaller by this class's name, which must match the registered binding
      * name.

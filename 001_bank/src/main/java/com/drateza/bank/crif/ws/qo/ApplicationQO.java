@@ -960,6 +960,10 @@ public class ApplicationQO extends ApproEntityQO implements IUnmarshallable,
 
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.crif.ws.qo.ApplicationQO";
+	}
+
 	/**
 	 * Looks up the unmarshaller by this class's fully qualified name, so the string must stay
 	 * equal to the one returned by JiBX_getName and to the class's real name. A rename or package

@@ -91,15 +91,15 @@ public class FieldQO extends ApproEntityQO {
         com.drateza.bank.crif.ws.qo.ApproEntityQO.JiBX_bindingrequest_unmarshalAttr_1_0(a_instance,ctx);
         // The value is trimmed before parsing, so surrounding whitespace such as " true " is
         // accepted. The null default makes an absent attribute map to null rather than to false.
-        String vseText = org.jibx.runtime.WhitespaceConversions.trim(((org.jibx.runtime.IUnmarshallingContext)ctx).attributeText("QO","contractFieldsOnly",(String)null));
+        String vseText = org.jibx.runtime.WhitespaceConversions.trim(((org.jibx.runtime.impl.UnmarshallingContext)ctx).attributeText("QO","contractFieldsOnly",(String)null));
         a_instance.setContractFieldsOnly((vseText==null) ? null : org.jibx.runtime.Utility.deserializeBoolean(vseText));
-        vseText = org.jibx.runtime.WhitespaceConversions.trim(((org.jibx.runtime.IUnmarshallingContext)ctx).attributeText("QO","excludeContractFields",(String)null));
+        vseText = org.jibx.runtime.WhitespaceConversions.trim(((org.jibx.runtime.impl.UnmarshallingContext)ctx).attributeText("QO","excludeContractFields",(String)null));
         a_instance.setExcludeContractFields((vseText==null) ? null : org.jibx.runtime.Utility.deserializeBoolean(vseText));
-        vseText = org.jibx.runtime.WhitespaceConversions.trim(((org.jibx.runtime.IUnmarshallingContext)ctx).attributeText("QO","applicationID",(String)null));
+        vseText = org.jibx.runtime.WhitespaceConversions.trim(((org.jibx.runtime.impl.UnmarshallingContext)ctx).attributeText("QO","applicationID",(String)null));
         // new Integer throws NumberFormatException on text that is not a decimal integer. For
         // example, "12a" fails the whole read, while " 12 " parses to 12 after trimming.
         a_instance.setApplicationID((vseText==null) ? null : new Integer(vseText));
-        vseText = org.jibx.runtime.WhitespaceConversions.trim(((org.jibx.runtime.IUnmarshallingContext)ctx).attributeText("QO","partyID",(String)null));
+        vseText = org.jibx.runtime.WhitespaceConversions.trim(((org.jibx.runtime.impl.UnmarshallingContext)ctx).attributeText("QO","partyID",(String)null));
         a_instance.setPartyID((vseText==null) ? null : new Integer(vseText));
         ctx.popObject();
         return a_instance;
@@ -162,7 +162,7 @@ public class FieldQO extends ApproEntityQO {
      */
     public static boolean JiBX_bindingrequest_attrTest_2_0
         (org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return com.drateza.bank.crif.ws.qo.ApproEntityQO.JiBX_bindingrequest_attrTest_1_0(ctx) || ((org.jibx.runtime.IUnmarshallingContext)ctx).hasAttribute("QO","contractFieldsOnly") || ((org.jibx.runtime.IUnmarshallingContext)ctx).hasAttribute("QO","excludeContractFields") || ((org.jibx.runtime.IUnmarshallingContext)ctx).hasAttribute("QO","applicationID") || ((org.jibx.runtime.IUnmarshallingContext)ctx).hasAttribute("QO","partyID");
+        return com.drateza.bank.crif.ws.qo.ApproEntityQO.JiBX_bindingrequest_attrTest_1_0(ctx) || ((org.jibx.runtime.impl.UnmarshallingContext)ctx).hasAttribute("QO","contractFieldsOnly") || ((org.jibx.runtime.impl.UnmarshallingContext)ctx).hasAttribute("QO","excludeContractFields") || ((org.jibx.runtime.impl.UnmarshallingContext)ctx).hasAttribute("QO","applicationID") || ((org.jibx.runtime.impl.UnmarshallingContext)ctx).hasAttribute("QO","partyID");
     }
     /**
      * Child content counts as present only when the Sequence test matches the current element.

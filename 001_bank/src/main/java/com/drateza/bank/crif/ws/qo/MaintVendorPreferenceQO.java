@@ -35,6 +35,10 @@ public class MaintVendorPreferenceQO extends VendorPreferenceQO implements IUnma
         return instance;
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.qo.MaintVendorPreferenceQO";
+    }
+
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // Looks up the unmarshaller by this class's fully qualified name; that name has to match
         // JiBX_getName and the name used in marshal.

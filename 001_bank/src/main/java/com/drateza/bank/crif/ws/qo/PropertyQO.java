@@ -349,7 +349,7 @@ public class PropertyQO extends ApproEntityQO {
 		     */
 		    InsuranceQO newInstance2 = null;
 		    if (((IUnmarshallingContext)ctx).isAt("QO", "insuranceQO")) {
-		    	((IUnmarshallingContext)ctx).parseToStartTag("QO", "insuranceQO");
+		    	((UnmarshallingContext)ctx).parseToStartTag("QO", "insuranceQO");
 		        newInstance2 = InsuranceQO.JiBX_bindingrequest_newinstance_2_0(instance.getInsuranceQO(), ctx);
 		        // Attributes must be read while the start tag is current; after parsePastStartTag
 		        // they are no longer reachable.
@@ -371,7 +371,7 @@ public class PropertyQO extends ApproEntityQO {
 		     */
 		    ContactMechanismQO newInstance3 = null;
 		    if (((IUnmarshallingContext)ctx).isAt("QO", "contactMechanismQO")) {
-		    	((IUnmarshallingContext)ctx).parseToStartTag("QO", "contactMechanismQO");
+		    	((UnmarshallingContext)ctx).parseToStartTag("QO", "contactMechanismQO");
 		        newInstance3 = ContactMechanismQO.JiBX_bindingrequest_newinstance_2_0(instance.getContactMechanismQO(), ctx);
 		        newInstance3 = ContactMechanismQO.JiBX_bindingrequest_unmarshalAttr_2_0(newInstance3, ctx);
 		        instance.setContactMechanismQO(newInstance3);
@@ -387,7 +387,7 @@ public class PropertyQO extends ApproEntityQO {
 		     */
 		    PropertyLienQO newInstance4 = null;
 		    if (((IUnmarshallingContext)ctx).isAt("QO", "propertyLienQO")) {
-		    	((IUnmarshallingContext)ctx).parseToStartTag("QO", "propertyLienQO");
+		    	((UnmarshallingContext)ctx).parseToStartTag("QO", "propertyLienQO");
 		        newInstance4 = PropertyLienQO.JiBX_bindingrequest_newinstance_2_0(instance.getPropertyLienQO(), ctx);
 		        newInstance4 = PropertyLienQO.JiBX_bindingrequest_unmarshalAttr_2_0(newInstance4, ctx);
 		        instance.setPropertyLienQO(newInstance4);
@@ -403,7 +403,7 @@ public class PropertyQO extends ApproEntityQO {
 		     */
 		    FieldQO newInstance5 = null;
 		    if (((IUnmarshallingContext)ctx).isAt("QO", "fieldQO")) {
-		    	((IUnmarshallingContext)ctx).parseToStartTag("QO", "fieldQO");
+		    	((UnmarshallingContext)ctx).parseToStartTag("QO", "fieldQO");
 		        newInstance5 = FieldQO.JiBX_bindingrequest_newinstance_2_0(instance.getFieldQO(), ctx);
 		        newInstance5 = FieldQO.JiBX_bindingrequest_unmarshalAttr_2_0(newInstance5, ctx);
 		        instance.setFieldQO(newInstance5);
@@ -419,7 +419,7 @@ public class PropertyQO extends ApproEntityQO {
 		     */
 		    Sequence.PropertyVehicleDetails newInstance6 = null;
 		    if (((IUnmarshallingContext)ctx).isAt("QO", "propertyVehicleDetails")) {
-		    	((IUnmarshallingContext)ctx).parseToStartTag("QO", "propertyVehicleDetails");
+		    	((UnmarshallingContext)ctx).parseToStartTag("QO", "propertyVehicleDetails");
 		        newInstance6 = PropertyVehicleDetails.JiBX_bindingrequest_newinstance_1_0(instance.getPropertyVehicleDetails(), ctx);
 		        newInstance6 = PropertyVehicleDetails.JiBX_bindingrequest_unmarshalAttr_1_0(newInstance6, ctx);
 		        instance.setPropertyVehicleDetails(newInstance6);
@@ -437,7 +437,7 @@ public class PropertyQO extends ApproEntityQO {
 		     */
 		    PartyQO newInstance7 = null;
 		    if (((IUnmarshallingContext)ctx).isAt("QO", "partyQO")) {
-		    	((IUnmarshallingContext)ctx).parseToStartTag("QO", "partyQO");
+		    	((UnmarshallingContext)ctx).parseToStartTag("QO", "partyQO");
 		        newInstance7 = PartyQO.JiBX_bindingrequest_newinstance_2_0(instance.getPartyQO(), ctx);
 		        newInstance7 = PartyQO.JiBX_bindingrequest_unmarshalAttr_2_0(newInstance7, ctx);
 		        instance.setPartyQO(newInstance7);
@@ -597,7 +597,7 @@ public class PropertyQO extends ApproEntityQO {
 		    	     */
 		    	    InsuranceQO newInstance2 = null;
 		    	    if (((IUnmarshallingContext)ctx).isAt("QO", "insuranceQO")) {
-		    	    	((IUnmarshallingContext)ctx).parseToStartTag("QO", "insuranceQO");
+		    	    	((UnmarshallingContext)ctx).parseToStartTag("QO", "insuranceQO");
 		    	        newInstance2 = InsuranceQO.JiBX_bindingrequest_newinstance_2_0(instance.getInsuranceQO(), ctx);
 		    	        newInstance2 = InsuranceQO.JiBX_bindingrequest_unmarshalAttr_2_0(newInstance2, ctx);
 		    	        instance.setInsuranceQO(newInstance2);
@@ -613,7 +613,7 @@ public class PropertyQO extends ApproEntityQO {
 		    	     */
 		    	    ContactMechanismQO newInstance3 = null;
 		    	    if (((IUnmarshallingContext)ctx).isAt("QO", "contactMechanismQO")) {
-		    	    	((IUnmarshallingContext)ctx).parseToStartTag("QO", "contactMechanismQO");
+		    	    	((UnmarshallingContext)ctx).parseToStartTag("QO", "contactMechanismQO");
 		    	        newInstance3 = ContactMechanismQO.JiBX_bindingrequest_newinstance_2_0(instance.getContactMechanismQO(), ctx);
 		    	        newInstance3 = ContactMechanismQO.JiBX_bindingrequest_unmarshalAttr_2_0(newInstance3, ctx);
 		    	        instance.setContactMechanismQO(newInstance3);
@@ -629,7 +629,7 @@ public class PropertyQO extends ApproEntityQO {
 		    	     */
 		    	    PropertyLienQO newInstance4 = null;
 		    	    if (((IUnmarshallingContext)ctx).isAt("QO", "propertyLienQO")) {
-		    	    	((IUnmarshallingContext)ctx).parseToStartTag("QO", "propertyLienQO");
+		    	    	((UnmarshallingContext)ctx).parseToStartTag("QO", "propertyLienQO");
 		    	        newInstance4 = PropertyLienQO.JiBX_bindingrequest_newinstance_2_0(instance.getPropertyLienQO(), ctx);
 		    	        newInstance4 = PropertyLienQO.JiBX_bindingrequest_unmarshalAttr_2_0(newInstance4, ctx);
 		    	        instance.setPropertyLienQO(newInstance4);
@@ -645,7 +645,7 @@ public class PropertyQO extends ApproEntityQO {
 		    	     */
 		    	    FieldQO newInstance5 = null;
 		    	    if (((IUnmarshallingContext)ctx).isAt("QO", "fieldQO")) {
-		    	    	((IUnmarshallingContext)ctx).parseToStartTag("QO", "fieldQO");
+		    	    	((UnmarshallingContext)ctx).parseToStartTag("QO", "fieldQO");
 		    	        newInstance5 = FieldQO.JiBX_bindingrequest_newinstance_2_0(instance.getFieldQO(), ctx);
 		    	        newInstance5 = FieldQO.JiBX_bindingrequest_unmarshalAttr_2_0(newInstance5, ctx);
 		    	        instance.setFieldQO(newInstance5);
@@ -661,7 +661,7 @@ public class PropertyQO extends ApproEntityQO {
 		    	     */
 		    	    Sequence.PropertyVehicleDetails newInstance6 = null;
 		    	    if (((IUnmarshallingContext)ctx).isAt("QO", "propertyVehicleDetails")) {
-		    	    	((IUnmarshallingContext)ctx).parseToStartTag("QO", "propertyVehicleDetails");
+		    	    	((UnmarshallingContext)ctx).parseToStartTag("QO", "propertyVehicleDetails");
 		    	        newInstance6 = PropertyVehicleDetails.JiBX_bindingrequest_newinstance_1_0(instance.getPropertyVehicleDetails(), ctx);
 		    	        newInstance6 = PropertyVehicleDetails.JiBX_bindingrequest_unmarshalAttr_1_0(newInstance6, ctx);
 		    	        instance.setPropertyVehicleDetails(newInstance6);
@@ -679,7 +679,7 @@ public class PropertyQO extends ApproEntityQO {
 		    	     */
 		    	    PartyQO newInstance7 = null;
 		    	    if (((IUnmarshallingContext)ctx).isAt("QO", "partyQO")) {
-		    	    	((IUnmarshallingContext)ctx).parseToStartTag("QO", "partyQO");
+		    	    	((UnmarshallingContext)ctx).parseToStartTag("QO", "partyQO");
 		    	        newInstance7 = PartyQO.JiBX_bindingrequest_newinstance_2_0(instance.getPartyQO(), ctx);
 		    	        newInstance7 = PartyQO.JiBX_bindingrequest_unmarshalAttr_2_0(newInstance7, ctx);
 		    	        instance.setPartyQO(newInstance7);

@@ -74,6 +74,10 @@ public class Submit implements IUnmarshallable, IMarshallable {
         return obj;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.tempuri.Submit";
+    }
+
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         IUnmarshaller umr = ictx.getUnmarshaller("com.drateza.bank.crif.ws.tempuri.Submit");
         umr.unmarshal(this, ictx);

@@ -78,6 +78,10 @@ public class SubmitEx implements IUnmarshallable, IMarshallable {
         return obj;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.tempuri.SubmitEx";
+    }
+
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         IUnmarshaller umr = ictx.getUnmarshaller("com.drateza.bank.crif.ws.tempuri.SubmitEx");
         umr.unmarshal(this, ictx);

@@ -80,6 +80,10 @@ public class SubmitExResponse extends AbstractResponse implements IUnmarshallabl
         return obj;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.tempuri.SubmitExResponse";
+    }
+
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         IUnmarshaller umr = ictx.getUnmarshaller("com.drateza.bank.crif.ws.tempuri.SubmitExResponse");
         umr.unmarshal(this, ictx);

@@ -79,6 +79,10 @@ public class SubmitResponse extends AbstractResponse implements IUnmarshallable,
         return obj;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.tempuri.SubmitResponse";
+    }
+
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         IUnmarshaller umr = ictx.getUnmarshaller("com.drateza.bank.crif.ws.tempuri.SubmitResponse");
         umr.unmarshal(this, ictx);

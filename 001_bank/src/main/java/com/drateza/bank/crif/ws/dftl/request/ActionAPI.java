@@ -173,6 +173,10 @@ public class ActionAPI implements IUnmarshallable, IMarshallable {
         return obj;
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.dftl.request.ActionAPI";
+    }
+
     /**
      * Looks up the unmarshaller under the class name string, which has to match the string
      * returned by JiBX_getName and used in marshal.

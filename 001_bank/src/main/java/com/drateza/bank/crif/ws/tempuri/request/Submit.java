@@ -69,6 +69,10 @@ public class Submit implements IUnmarshallable, IMarshallable {
         return obj;
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.tempuri.request.Submit";
+    }
+
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // The work is passed to the unmarshaller registered under this class name, which must
         // equal the string returned by JiBX_getName.

@@ -67,6 +67,10 @@ public class SubmitEx implements IUnmarshallable, IMarshallable {
         return obj;
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.crif.ws.tempuri.request.SubmitEx";
+    }
+
     public void unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         ictx.getUnmarshaller("com.drateza.bank.crif.ws.tempuri.request.SubmitEx").unmarshal(this, ictx);
     }

@@ -1,0 +1,50 @@
+package com.drateza.bank.crif.ws.app;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the primaryBorrower element in the App namespace for the bindingrequest binding.
+ */
+public class JiBX_bindingrequestPrimaryBorrower_access implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("App", "primaryBorrower");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        PrimaryBorrower value = (PrimaryBorrower) obj;
+        if (value == null) {
+            value = PrimaryBorrower.JiBX_bindingrequest_newinstance_7_0(value, ctx);
+        }
+        ctx.parseToStartTag("App", "primaryBorrower");
+        value = PrimaryBorrower.JiBX_bindingrequest_unmarshalAttr_7_0(value, ctx);
+        ctx.parsePastStartTag("App", "primaryBorrower");
+        value = PrimaryBorrower.JiBX_bindingrequest_unmarshal_7_0(value, ctx);
+        ctx.parsePastCurrentEndTag("App", "primaryBorrower");
+        return value;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        PrimaryBorrower value = (PrimaryBorrower) obj;
+        // The root element declares every namespace of the binding, so nested elements can use
+        // their prefixes.
+        ctx.startTagNamespaces(8, "primaryBorrower", new int[] { 3, 4, 5, 6, 7, 8, 9, 10, 11 },
+            new String[] { "bt", "tns", "ns1", "messages", "common", "app", "qo", "maint", "util" });
+        PrimaryBorrower.JiBX_bindingrequest_marshalAttr_7_0(value, ctx);
+        ctx.closeStartContent();
+        PrimaryBorrower.JiBX_bindingrequest_marshal_7_0(value, ctx);
+        ctx.endTag(8, "primaryBorrower");
+    }
+
+    public final boolean isExtension(String name) {
+        return "com.drateza.bank.crif.ws.app.PrimaryBorrower".equals(name);
+    }
+}

@@ -1,0 +1,50 @@
+package com.drateza.bank.crif.ws.app;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the appDetailStipulation element in the App namespace for the responsebinding binding.
+ */
+public class JiBX_responsebindingAppDetailStipulation_access implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("App", "appDetailStipulation");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        AppDetailStipulation value = (AppDetailStipulation) obj;
+        if (value == null) {
+            value = AppDetailStipulation.JiBX_bindingrequest_newinstance_3_0(value, ctx);
+        }
+        ctx.parseToStartTag("App", "appDetailStipulation");
+        value = AppDetailStipulation.JiBX_bindingrequest_unmarshalAttr_3_0(value, ctx);
+        ctx.parsePastStartTag("App", "appDetailStipulation");
+        value = AppDetailStipulation.JiBX_bindingrequest_unmarshal_3_0(value, ctx);
+        ctx.parsePastCurrentEndTag("App", "appDetailStipulation");
+        return value;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        AppDetailStipulation value = (AppDetailStipulation) obj;
+        // The root element declares every namespace of the binding, so nested elements can use
+        // their prefixes.
+        ctx.startTagNamespaces(7, "appDetailStipulation", new int[] { 3, 4, 5, 6, 7, 8, 9, 10 },
+            new String[] { "bt", "tns", "messages", "common", "app", "qo", "maint", "util" });
+        AppDetailStipulation.JiBX_responsebinding_marshalAttr_3_0(value, ctx);
+        ctx.closeStartContent();
+        AppDetailStipulation.JiBX_responsebinding_marshal_3_0(value, ctx);
+        ctx.endTag(7, "appDetailStipulation");
+    }
+
+    public final boolean isExtension(String name) {
+        return "com.drateza.bank.crif.ws.app.AppDetailStipulation".equals(name);
+    }
+}

@@ -1,0 +1,50 @@
+package com.drateza.bank.crif.ws.common;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the organization element in the Common namespace for the responsebinding binding.
+ */
+public class JiBX_responsebindingOrganization_access implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("Common", "organization");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        Organization value = (Organization) obj;
+        if (value == null) {
+            value = Organization.JiBX_bindingrequest_newinstance_3_0(value, ctx);
+        }
+        ctx.parseToStartTag("Common", "organization");
+        value = Organization.JiBX_bindingrequest_unmarshalAttr_3_0(value, ctx);
+        ctx.parsePastStartTag("Common", "organization");
+        value = Organization.JiBX_responsebinding_unmarshal_3_0(value, ctx);
+        ctx.parsePastCurrentEndTag("Common", "organization");
+        return value;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        Organization value = (Organization) obj;
+        // The root element declares every namespace of the binding, so nested elements can use
+        // their prefixes.
+        ctx.startTagNamespaces(6, "organization", new int[] { 3, 4, 5, 6, 7, 8, 9, 10 },
+            new String[] { "bt", "tns", "messages", "common", "app", "qo", "maint", "util" });
+        Organization.JiBX_responsebinding_marshalAttr_3_0(value, ctx);
+        ctx.closeStartContent();
+        Organization.JiBX_responsebinding_marshal_3_0(value, ctx);
+        ctx.endTag(6, "organization");
+    }
+
+    public final boolean isExtension(String name) {
+        return "com.drateza.bank.crif.ws.common.Organization".equals(name);
+    }
+}

@@ -1,0 +1,17 @@
+package com.drateza.bank.crif.ws.common;
+
+/**
+ * Plain data holder with the fields of ReportCategory, not bound to XML.
+ */
+public class ReportCategory1 extends LookupCode1 {
+
+    private Integer sortOrder;
+
+    public Integer getSortOrder() {
+        return sortOrder;
+    }
+
+    public void setSortOrder(Integer sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+}

@@ -1,0 +1,50 @@
+package com.drateza.bank.crif.ws.messages;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the objectSearchRequest element in the Messages namespace for the bindingrequest binding.
+ */
+public class JiBX_bindingrequestObjectSearchRequest_access implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("Messages", "objectSearchRequest");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        ObjectSearchRequest value = (ObjectSearchRequest) obj;
+        if (value == null) {
+            value = ObjectSearchRequest.JiBX_bindingrequest_newinstance_2_0(value, ctx);
+        }
+        ctx.parseToStartTag("Messages", "objectSearchRequest");
+        value = ObjectSearchRequest.JiBX_bindingrequest_unmarshalAttr_2_0(value, ctx);
+        ctx.parsePastStartTag("Messages", "objectSearchRequest");
+        value = ObjectSearchRequest.JiBX_bindingrequest_unmarshal_2_0(value, ctx);
+        ctx.parsePastCurrentEndTag("Messages", "objectSearchRequest");
+        return value;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        MarshallingContext ctx = (MarshallingContext) ictx;
+        ObjectSearchRequest value = (ObjectSearchRequest) obj;
+        // The root element declares every namespace of the binding, so nested elements can use
+        // their prefixes.
+        ctx.startTagNamespaces(6, "objectSearchRequest", new int[] { 3, 4, 5, 6, 7, 8, 9, 10, 11 },
+            new String[] { "bt", "tns", "ns1", "messages", "common", "app", "qo", "maint", "util" });
+        ObjectSearchRequest.JiBX_bindingrequest_marshalAttr_2_0(value, ctx);
+        ctx.closeStartContent();
+        ObjectSearchRequest.JiBX_bindingrequest_marshal_2_0(value, ctx);
+        ctx.endTag(6, "objectSearchRequest");
+    }
+
+    public final boolean isExtension(String name) {
+        return "com.drateza.bank.crif.ws.messages.ObjectSearchRequest".equals(name);
+    }
+}
