@@ -22,6 +22,13 @@ public class StandIns {
 	public StandIns(int port) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
 		// one context a vendor; each stand-in class adds its own line here
+		server.createContext("/voltage", new VoltageStandIn());
+		server.createContext("/chrome", new ChromeStandIn());
+		server.createContext("/ecm", new EcmStandIn());
+		server.createContext("/nada", new NadaStandIn());
+		server.createContext("/warranty", new WarrantyStandIn());
+		server.createContext("/tu", new TransUnionStandIn());
+		server.createContext("/crif", new CrifStandIn());
 		server.start();
 	}
 

@@ -128,6 +128,7 @@ public class AccessCreditCardNumber implements IUnmarshallable, IMarshallable {
 			jibx_ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.AccessCreditCardNumber").unmarshal(this, jibx_ctx);
 		}
 	
+		public String JiBX_className(){return("com.drateza.bank.tp.voltageSecure.model.AccessCreditCardNumber");}
 		public String JiBX_getName(){return("com.drateza.bank.tp.voltageSecure.model.AccessCreditCardNumber");}
 		
 		/**

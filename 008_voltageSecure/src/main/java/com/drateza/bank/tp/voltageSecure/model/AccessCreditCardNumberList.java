@@ -129,6 +129,10 @@ public class AccessCreditCardNumberList implements IUnmarshallable, IMarshallabl
 		jibx_ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.AccessCreditCardNumberList").unmarshal(this, jibx_ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessCreditCardNumberList";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessCreditCardNumberList";
 	}

@@ -61,6 +61,7 @@ public class AccessCreditCardNumberListResponse implements IUnmarshallable, IMar
 				jibx_ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.AccessCreditCardNumberListResponse").unmarshal(this, jibx_ctx);
 			}
 		
+			public String JiBX_className(){return("com.drateza.bank.tp.voltageSecure.model.AccessCreditCardNumberListResponse");}
 			public String JiBX_getName(){return("com.drateza.bank.tp.voltageSecure.model.AccessCreditCardNumberListResponse");}
 			
 			public static void JiBX_voltageSecureBinding_marshal_1_0(AccessCreditCardNumberListResponse obj, MarshallingContext jibx_ctx) throws JiBXException {

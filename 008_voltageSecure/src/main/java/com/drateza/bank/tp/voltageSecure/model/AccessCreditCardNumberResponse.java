@@ -48,6 +48,7 @@ public class AccessCreditCardNumberResponse implements IUnmarshallable, IMarshal
 			jibx_ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.AccessCreditCardNumberResponse").unmarshal(this, jibx_ctx);
 		}
 	
+		public String JiBX_className(){return("com.drateza.bank.tp.voltageSecure.model.AccessCreditCardNumberResponse");}
 		public String JiBX_getName(){return("com.drateza.bank.tp.voltageSecure.model.AccessCreditCardNumberResponse");}
 		
 		public static void JiBX_voltageSecureBinding_marshal_1_0(AccessCreditCardNumberResponse obj, MarshallingContext jibx_ctx) throws JiBXException {

@@ -93,6 +93,10 @@ public class AccessData implements IUnmarshallable, IMarshallable {
 		jibx_ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.AccessData").unmarshal(this, jibx_ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessData";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessData";
 	}

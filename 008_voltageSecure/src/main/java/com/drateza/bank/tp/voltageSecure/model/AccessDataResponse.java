@@ -74,6 +74,10 @@ public class AccessDataResponse implements IUnmarshallable, IMarshallable {
 		 jibx_ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.AccessDataResponse").unmarshal(this, jibx_ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessDataResponse";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessDataResponse";
 	}

@@ -134,6 +134,10 @@ public class AccessFormattedData implements IUnmarshallable, IMarshallable
         ctx.getUnmarshaller( "com.drateza.bank.tp.voltageSecure.model.AccessFormattedData" ).unmarshal( this, ctx );
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedData";
+    }
+
     public String JiBX_getName()
     {
         return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedData";

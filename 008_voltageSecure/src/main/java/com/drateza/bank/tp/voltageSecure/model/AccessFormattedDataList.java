@@ -140,6 +140,11 @@ public class AccessFormattedDataList implements IUnmarshallable, IMarshallable
         ctx.getUnmarshaller( "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataList" ).unmarshal( this, ctx );
     }
 
+    public String JiBX_className()
+    {
+        return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataList";
+    }
+
     @Override
 	public String JiBX_getName()
     {

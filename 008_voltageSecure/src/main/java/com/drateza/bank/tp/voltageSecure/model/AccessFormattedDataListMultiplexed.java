@@ -172,6 +172,11 @@ public class AccessFormattedDataListMultiplexed implements IUnmarshallable, IMar
         ctx.getUnmarshaller( "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListMultiplexed" ).unmarshal( this, ctx );
     }
 
+    public String JiBX_className()
+    {
+        return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListMultiplexed";
+    }
+
     @Override
 	public String JiBX_getName()
     {

@@ -70,6 +70,11 @@ public class AccessFormattedDataListMultiplexedResponse implements IUnmarshallab
         ctx.getUnmarshaller( "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListMultiplexedResponse" ).unmarshal( this, ctx );
     }
 
+    public String JiBX_className()
+    {
+        return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListMultiplexedResponse";
+    }
+
     @Override
 	public String JiBX_getName()
     {

@@ -153,6 +153,10 @@ public class AccessFormattedDataListMultiplexedV2 implements IUnmarshallable, IM
         ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListMultiplexedV2").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListMultiplexedV2";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListMultiplexedV2";
     }

@@ -60,6 +60,10 @@ public class AccessFormattedDataListMultiplexedV2Response implements IUnmarshall
         ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListMultiplexedV2Response").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListMultiplexedV2Response";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListMultiplexedV2Response";
     }

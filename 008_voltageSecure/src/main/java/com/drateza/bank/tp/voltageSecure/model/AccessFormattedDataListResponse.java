@@ -60,6 +60,10 @@ public class AccessFormattedDataListResponse implements IUnmarshallable, IMarsha
         ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListResponse").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListResponse";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListResponse";
     }

@@ -131,6 +131,10 @@ public class AccessFormattedDataListV2 implements IUnmarshallable, IMarshallable
         ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListV2").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListV2";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListV2";
     }

@@ -60,6 +60,10 @@ public class AccessFormattedDataListV2Response implements IUnmarshallable, IMars
         ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListV2Response").unmarshal(this, ctx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListV2Response";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataListV2Response";
     }

@@ -28,6 +28,10 @@ public class AccessFormattedDataMultiplexedResponse implements IUnmarshallable, 
 	 * This name is the key for the marshaller and unmarshaller lookups below, so it must track the
 	 * class name.
 	 */
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexedResponse";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexedResponse";
 	}

@@ -105,6 +105,10 @@ public class AccessFormattedDataMultiplexedV2 implements IUnmarshallable, IMarsh
 	 * This name is the registry key used by unmarshal and marshal, so it must stay identical to
 	 * the class name.
 	 */
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexedV2";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexedV2";
 	}

@@ -26,6 +26,10 @@ public class AccessFormattedDataMultiplexedV2Response implements IUnmarshallable
 	/**
 	 * This name is the lookup key for this class's marshaller and unmarshaller.
 	 */
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexedV2Response";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexedV2Response";
 	}

@@ -73,6 +73,10 @@ public class AccessFormattedDataRangeList implements IUnmarshallable, IMarshalla
   /**
    * This name is the key the unmarshal and marshal lookups depend on.
    */
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataRangeList";
+  }
+
   public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataRangeList";
     }

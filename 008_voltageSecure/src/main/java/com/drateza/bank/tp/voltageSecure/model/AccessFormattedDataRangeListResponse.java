@@ -88,6 +88,10 @@ public class AccessFormattedDataRangeListResponse implements IUnmarshallable,
 		un.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataRangeListResponse";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataRangeListResponse";
 	}

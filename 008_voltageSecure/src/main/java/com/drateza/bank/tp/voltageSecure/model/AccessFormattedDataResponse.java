@@ -78,6 +78,10 @@ public class AccessFormattedDataResponse implements IUnmarshallable,
 		un.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataResponse";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataResponse";
 	}

@@ -178,6 +178,10 @@ public class AccessFormattedDataV2 implements IUnmarshallable, IMarshallable {
 		un.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataV2";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataV2";
 	}

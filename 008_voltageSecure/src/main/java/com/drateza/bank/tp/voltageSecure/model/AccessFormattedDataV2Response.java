@@ -72,6 +72,10 @@ public class AccessFormattedDataV2Response implements IUnmarshallable,
 		un.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataV2Response";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataV2Response";
 	}

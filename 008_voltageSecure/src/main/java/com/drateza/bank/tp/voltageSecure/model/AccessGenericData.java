@@ -166,6 +166,10 @@ public class AccessGenericData implements IUnmarshallable, IMarshallable {
 		un.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericData";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericData";
 	}

@@ -174,6 +174,10 @@ public class AccessGenericDataList implements IUnmarshallable, IMarshallable {
 		un.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericDataList";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericDataList";
 	}

@@ -67,6 +67,10 @@ public class AccessGenericDataListResponse implements IUnmarshallable, IMarshall
 			.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericDataListResponse";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericDataListResponse";
 	}

@@ -62,6 +62,10 @@ public class AccessGenericDataResponse implements IUnmarshallable, IMarshallable
 			.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericDataResponse";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericDataResponse";
 	}

@@ -132,6 +132,10 @@ public class AccessGenericStringData implements IUnmarshallable, IMarshallable {
 			.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericStringData";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericStringData";
 	}

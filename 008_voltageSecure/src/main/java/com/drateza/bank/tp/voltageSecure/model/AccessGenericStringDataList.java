@@ -144,6 +144,10 @@ public class AccessGenericStringDataList implements IUnmarshallable, IMarshallab
 			.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericStringDataList";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericStringDataList";
 	}

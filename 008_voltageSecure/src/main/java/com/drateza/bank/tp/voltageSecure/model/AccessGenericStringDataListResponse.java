@@ -62,6 +62,10 @@ public class AccessGenericStringDataListResponse implements IUnmarshallable, IMa
 			.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericStringDataListResponse";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericStringDataListResponse";
 	}

@@ -52,6 +52,10 @@ public class AccessGenericStringDataResponse implements IUnmarshallable, IMarsha
 			.unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericStringDataResponse";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessGenericStringDataResponse";
 	}

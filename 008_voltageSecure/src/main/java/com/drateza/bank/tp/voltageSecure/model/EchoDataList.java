@@ -92,6 +92,10 @@ public class EchoDataList implements IUnmarshallable, IMarshallable {
    * Get bound class name.
    * @return bound class name
    */
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.voltageSecure.model.EchoDataList";
+  }
+
   public String JiBX_getName() {
     return "com.drateza.bank.tp.voltageSecure.model.EchoDataList";
   }

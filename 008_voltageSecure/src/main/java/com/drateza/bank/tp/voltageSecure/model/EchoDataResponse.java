@@ -79,6 +79,10 @@ public class EchoDataResponse implements IUnmarshallable, IMarshallable {
    * Get bound class name.
    * @return bound class name
    */
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.voltageSecure.model.EchoDataResponse";
+  }
+
   public String JiBX_getName() {
     return "com.drateza.bank.tp.voltageSecure.model.EchoDataResponse";
   }

@@ -93,6 +93,10 @@ public class Fault implements IUnmarshallable, IMarshallable {
    * Get bound class name.
    * @return bound class name
    */
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.voltageSecure.model.Fault";
+  }
+
   public String JiBX_getName() {
     return "com.drateza.bank.tp.voltageSecure.model.Fault";
   }

@@ -91,6 +91,10 @@ public class GetGenericDataIdentityList implements IUnmarshallable, IMarshallabl
    * Get bound class name.
    * @return bound class name
    */
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.voltageSecure.model.GetGenericDataIdentityList";
+  }
+
   public String JiBX_getName() {
     return "com.drateza.bank.tp.voltageSecure.model.GetGenericDataIdentityList";
   }

@@ -58,6 +58,10 @@ public class GetGenericDataIdentityListResponse implements IUnmarshallable,IMars
         arg0.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.GetGenericDataIdentityListResponse").unmarshal(this, arg0);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.GetGenericDataIdentityListResponse";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.GetGenericDataIdentityListResponse";
     }

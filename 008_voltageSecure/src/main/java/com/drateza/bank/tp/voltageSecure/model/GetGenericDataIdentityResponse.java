@@ -55,6 +55,10 @@ public class GetGenericDataIdentityResponse implements IUnmarshallable,IMarshall
         arg0.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.GetGenericDataIdentityResponse").unmarshal(this, arg0);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.GetGenericDataIdentityResponse";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.GetGenericDataIdentityResponse";
     }

@@ -51,6 +51,10 @@ public class GetGenericStringDataIdentity implements IUnmarshallable,IMarshallab
         arg0.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.GetGenericStringDataIdentity").unmarshal(this, arg0);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.GetGenericStringDataIdentity";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.GetGenericStringDataIdentity";
     }

@@ -59,6 +59,10 @@ public class GetGenericStringDataIdentityList implements IUnmarshallable,IMarsha
         arg0.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.GetGenericStringDataIdentityList").unmarshal(this, arg0);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.GetGenericStringDataIdentityList";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.GetGenericStringDataIdentityList";
     }

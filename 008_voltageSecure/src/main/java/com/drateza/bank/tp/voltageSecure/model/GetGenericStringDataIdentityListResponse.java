@@ -60,6 +60,10 @@ public class GetGenericStringDataIdentityListResponse implements IUnmarshallable
 
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.GetGenericStringDataIdentityListResponse";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.GetGenericStringDataIdentityListResponse";
     }

@@ -57,6 +57,10 @@ public class GetGenericStringDataIdentityResponse implements IUnmarshallable,IMa
 
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.GetGenericStringDataIdentityResponse";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.GetGenericStringDataIdentityResponse";
     }

@@ -30,7 +30,7 @@ public class JiBX_voltageSecureBindingEchoDataListResponse_access implements
         // When no target object is passed in, a new EchoDataListResponse is created, so callers
         // may pass null. When an object is passed, it is filled in place instead.
         if (obj == null) {
-            obj = EchoDataListResponse.JiBX_voltageSecureBinding_newinstance_1_0(obj,
+            obj = EchoDataListResponse.JiBX_voltageSecureBinding_newinstance_1_0((EchoDataListResponse) obj,
                 (UnmarshallingContext)ictx);
         }
         EchoDataListResponse objParsed = (EchoDataListResponse)obj;

@@ -32,7 +32,7 @@ public class JiBX_voltageSecureBindingEchoDataList_access implements
         // If obj is null, a new EchoDataList is made. Otherwise the given instance is reused and
         // filled.
         if (obj == null) {
-            obj = EchoDataList.JiBX_voltageSecureBinding_newinstance_1_0(obj,
+            obj = EchoDataList.JiBX_voltageSecureBinding_newinstance_1_0((EchoDataList) obj,
                 (UnmarshallingContext)ictx);
         }
         EchoDataList objParsed = (EchoDataList)obj;

@@ -31,7 +31,7 @@ public class JiBX_voltageSecureBindingEchoDataResponse_access implements
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // A null obj gets a fresh instance. A non-null one is reused and updated in place.
         if (obj == null) {
-            obj = EchoDataResponse.JiBX_voltageSecureBinding_newinstance_1_0(obj,
+            obj = EchoDataResponse.JiBX_voltageSecureBinding_newinstance_1_0((EchoDataResponse) obj,
                 (UnmarshallingContext)ictx);
         }
         EchoDataResponse objParsed = (EchoDataResponse)obj;

@@ -30,7 +30,7 @@ public class JiBX_voltageSecureBindingEchoData_access implements
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // Callers may pass null to get a new EchoData. A supplied instance is filled in place.
         if (obj == null) {
-            obj = EchoData.JiBX_voltageSecureBinding_newinstance_1_0(obj,
+            obj = EchoData.JiBX_voltageSecureBinding_newinstance_1_0((EchoData) obj,
                 (UnmarshallingContext)ictx);
         }
         EchoData objParsed = (EchoData)obj;

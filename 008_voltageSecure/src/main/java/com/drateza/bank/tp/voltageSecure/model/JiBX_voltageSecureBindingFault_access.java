@@ -31,7 +31,7 @@ public class JiBX_voltageSecureBindingFault_access implements IUnmarshaller,
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // A null obj means a new Fault is created. Otherwise the given one is reused.
         if (obj == null) {
-            obj = Fault.JiBX_voltageSecureBinding_newinstance_1_0(obj,
+            obj = Fault.JiBX_voltageSecureBinding_newinstance_1_0((Fault) obj,
                 (UnmarshallingContext)ictx);
         }
         Fault objParsed = (Fault)obj;

@@ -32,7 +32,7 @@ public class JiBX_voltageSecureBindingGetAccessListResponse_access implements
         // When obj is null, a new GetAccessListResponse is made. When it is not null, it is
         // updated in place.
         if (obj == null) {
-            obj = GetAccessListResponse.JiBX_voltageSecureBinding_newinstance_1_0(obj,
+            obj = GetAccessListResponse.JiBX_voltageSecureBinding_newinstance_1_0((GetAccessListResponse) obj,
                 (UnmarshallingContext)ictx);
         }
         GetAccessListResponse objParsed = (GetAccessListResponse)obj;

@@ -30,7 +30,7 @@ public class JiBX_voltageSecureBindingGetAccessList_access implements
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // Null input gets a fresh GetAccessList. Non-null input is reused and filled.
         if (obj == null) {
-            obj = GetAccessList.JiBX_voltageSecureBinding_newinstance_1_0(obj,
+            obj = GetAccessList.JiBX_voltageSecureBinding_newinstance_1_0((GetAccessList) obj,
                 (UnmarshallingContext)ictx);
         }
         GetAccessList objParsed = (GetAccessList)obj;

@@ -32,7 +32,7 @@ public class JiBX_voltageSecureBindingGetGenericDataIdentityListResponse_access
         // If the caller passes null, a new GetGenericDataIdentityListResponse is created.
         // Otherwise the given instance receives the parsed content.
         if (obj == null) {
-            obj = GetGenericDataIdentityListResponse.JiBX_voltageSecureBinding_newinstance_1_0(obj,
+            obj = GetGenericDataIdentityListResponse.JiBX_voltageSecureBinding_newinstance_1_0((GetGenericDataIdentityListResponse) obj,
                 (UnmarshallingContext)ictx);
         }
         GetGenericDataIdentityListResponse objParsed = (GetGenericDataIdentityListResponse)obj;

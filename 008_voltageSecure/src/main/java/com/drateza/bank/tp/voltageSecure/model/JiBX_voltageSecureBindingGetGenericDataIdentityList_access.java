@@ -32,7 +32,7 @@ public class JiBX_voltageSecureBindingGetGenericDataIdentityList_access
         // A null obj yields a newly created GetGenericDataIdentityList. A supplied object is
         // filled in place.
         if (obj == null) {
-            obj = GetGenericDataIdentityList.JiBX_voltageSecureBinding_newinstance_1_0(obj,
+            obj = GetGenericDataIdentityList.JiBX_voltageSecureBinding_newinstance_1_0((GetGenericDataIdentityList) obj,
                 (UnmarshallingContext)ictx);
         }
         GetGenericDataIdentityList objParsed = (GetGenericDataIdentityList)obj;

@@ -33,7 +33,7 @@ public class JiBX_voltageSecureBindingProtectCreditCardNumberResponse_access imp
 		// filled in place.
 		if (arg0 == null)
 		{
-			arg0 = ProtectCreditCardNumberResponse.JiBX_voltageSecureBinding_newinstance_1_0(arg0, (UnmarshallingContext)arg1);
+			arg0 = ProtectCreditCardNumberResponse.JiBX_voltageSecureBinding_newinstance_1_0((ProtectCreditCardNumberResponse) arg0, (UnmarshallingContext)arg1);
 		}
 		ProtectCreditCardNumberResponse obj = (ProtectCreditCardNumberResponse)arg0;
 		UnmarshallingContext ctx = (UnmarshallingContext)arg1;

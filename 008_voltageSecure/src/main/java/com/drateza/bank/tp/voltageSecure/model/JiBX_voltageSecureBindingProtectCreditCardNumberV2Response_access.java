@@ -33,7 +33,7 @@ public class JiBX_voltageSecureBindingProtectCreditCardNumberV2Response_access i
 		// method before parsing.
 		if (arg0 == null)
 		{
-			arg0 = ProtectCreditCardNumberV2Response.JiBX_voltageSecureBinding_newinstance_1_0(arg0, (UnmarshallingContext)arg1);
+			arg0 = ProtectCreditCardNumberV2Response.JiBX_voltageSecureBinding_newinstance_1_0((ProtectCreditCardNumberV2Response) arg0, (UnmarshallingContext)arg1);
 		}
 		ProtectCreditCardNumberV2Response obj = (ProtectCreditCardNumberV2Response)arg0;
 		UnmarshallingContext ctx = (UnmarshallingContext)arg1;

@@ -32,7 +32,7 @@ public class JiBX_voltageSecureBindingProtectCreditCardNumberV2_access implement
 		// A null target yields a fresh instance, and a non-null one is filled in place.
 		if (arg0 == null)
 		{
-			arg0 = ProtectCreditCardNumberV2.JiBX_voltageSecureBinding_newinstance_1_0(arg0, (UnmarshallingContext)arg1);
+			arg0 = ProtectCreditCardNumberV2.JiBX_voltageSecureBinding_newinstance_1_0((ProtectCreditCardNumberV2) arg0, (UnmarshallingContext)arg1);
 		}
 		ProtectCreditCardNumberV2 obj = (ProtectCreditCardNumberV2)arg0;
 		UnmarshallingContext ctx = (UnmarshallingContext)arg1;

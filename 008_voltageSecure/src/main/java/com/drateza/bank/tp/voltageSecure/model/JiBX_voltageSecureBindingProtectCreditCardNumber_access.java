@@ -32,7 +32,7 @@ public class JiBX_voltageSecureBindingProtectCreditCardNumber_access implements 
 		// place.
 		if (arg0 == null)
 		{
-			arg0 = ProtectCreditCardNumber.JiBX_voltageSecureBinding_newinstance_1_0(arg0, (UnmarshallingContext)arg1);
+			arg0 = ProtectCreditCardNumber.JiBX_voltageSecureBinding_newinstance_1_0((ProtectCreditCardNumber) arg0, (UnmarshallingContext)arg1);
 		}
 		ProtectCreditCardNumber obj = (ProtectCreditCardNumber)arg0;
 		UnmarshallingContext ctx = (UnmarshallingContext)arg1;

@@ -32,7 +32,7 @@ public class JiBX_voltageSecureBindingProtectDataResponse_access implements IUnm
 		// replaced.
 		if (arg0 == null)
 		{
-			arg0 = ProtectDataResponse.JiBX_voltageSecureBinding_newinstance_1_0(arg0, (UnmarshallingContext)arg1);
+			arg0 = ProtectDataResponse.JiBX_voltageSecureBinding_newinstance_1_0((ProtectDataResponse) arg0, (UnmarshallingContext)arg1);
 		}
 		ProtectDataResponse obj = (ProtectDataResponse)arg0;
 		UnmarshallingContext ctx = (UnmarshallingContext)arg1;

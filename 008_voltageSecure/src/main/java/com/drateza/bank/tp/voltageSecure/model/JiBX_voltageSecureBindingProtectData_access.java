@@ -31,7 +31,7 @@ public class JiBX_voltageSecureBindingProtectData_access implements IUnmarshalle
 		// Without a target object a new one is created, and otherwise the given one is filled.
 		if (arg0 == null)
 		{
-			arg0 = ProtectData.JiBX_voltageSecureBinding_newinstance_1_0(arg0, (UnmarshallingContext)arg1);
+			arg0 = ProtectData.JiBX_voltageSecureBinding_newinstance_1_0((ProtectData) arg0, (UnmarshallingContext)arg1);
 		}
 		ProtectData obj = (ProtectData)arg0;
 		UnmarshallingContext ctx = (UnmarshallingContext)arg1;

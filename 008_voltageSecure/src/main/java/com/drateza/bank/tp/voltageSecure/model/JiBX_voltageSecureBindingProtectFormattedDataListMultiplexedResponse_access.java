@@ -33,7 +33,7 @@ public class JiBX_voltageSecureBindingProtectFormattedDataListMultiplexedRespons
 		// in place.
 		if (arg0 == null)
 		{
-			arg0 = ProtectFormattedDataListMultiplexedResponse.JiBX_voltageSecureBinding_newinstance_1_0(arg0, (UnmarshallingContext)arg1);
+			arg0 = ProtectFormattedDataListMultiplexedResponse.JiBX_voltageSecureBinding_newinstance_1_0((ProtectFormattedDataListMultiplexedResponse) arg0, (UnmarshallingContext)arg1);
 		}
 		ProtectFormattedDataListMultiplexedResponse obj = (ProtectFormattedDataListMultiplexedResponse)arg0;
 		UnmarshallingContext ctx = (UnmarshallingContext)arg1;

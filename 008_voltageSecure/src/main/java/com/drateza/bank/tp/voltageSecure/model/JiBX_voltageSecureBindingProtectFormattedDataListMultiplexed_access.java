@@ -31,7 +31,7 @@ public class JiBX_voltageSecureBindingProtectFormattedDataListMultiplexed_access
 		// A null target creates a fresh instance, and a given one is reused and filled.
 		if (arg0 == null)
 		{
-			arg0 = ProtectFormattedDataListMultiplexed.JiBX_voltageSecureBinding_newinstance_1_0(arg0, (UnmarshallingContext)arg1);
+			arg0 = ProtectFormattedDataListMultiplexed.JiBX_voltageSecureBinding_newinstance_1_0((ProtectFormattedDataListMultiplexed) arg0, (UnmarshallingContext)arg1);
 		}
 		ProtectFormattedDataListMultiplexed obj = (ProtectFormattedDataListMultiplexed)arg0;
 		UnmarshallingContext ctx = (UnmarshallingContext)arg1;

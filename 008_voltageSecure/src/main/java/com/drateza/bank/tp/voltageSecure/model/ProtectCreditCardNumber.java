@@ -103,6 +103,10 @@ public class ProtectCreditCardNumber implements IUnmarshallable, IMarshallable  
     }
 
             
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumber";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumber"; 
     }

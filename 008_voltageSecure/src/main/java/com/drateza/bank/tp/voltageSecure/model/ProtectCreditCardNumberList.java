@@ -119,6 +119,10 @@ public class ProtectCreditCardNumberList implements IUnmarshallable, IMarshallab
     }
 
             
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberList";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberList"; 
     }

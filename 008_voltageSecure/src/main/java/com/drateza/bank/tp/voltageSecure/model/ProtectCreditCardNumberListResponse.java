@@ -77,6 +77,10 @@ public class ProtectCreditCardNumberListResponse implements IUnmarshallable, IMa
     }
 
             
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberListResponse";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberListResponse"; 
     }

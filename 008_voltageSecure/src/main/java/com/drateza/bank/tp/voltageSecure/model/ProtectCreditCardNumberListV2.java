@@ -126,6 +126,10 @@ public class ProtectCreditCardNumberListV2  implements IUnmarshallable, IMarshal
     }
 
             
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberListV2";
+	}
+
 	public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberListV2"; 
     }

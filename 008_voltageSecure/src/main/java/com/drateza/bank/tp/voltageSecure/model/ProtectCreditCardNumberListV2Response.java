@@ -79,6 +79,10 @@ public class ProtectCreditCardNumberListV2Response  implements IUnmarshallable, 
         ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberListV2Response").unmarshal(this, ctx);
     	}
             
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberListV2Response";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberListV2Response"; 
     	}

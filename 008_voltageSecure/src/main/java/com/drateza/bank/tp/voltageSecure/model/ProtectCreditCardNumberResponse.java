@@ -62,6 +62,10 @@ public class ProtectCreditCardNumberResponse  implements IUnmarshallable, IMarsh
 
 	    }
 
+	    public String JiBX_className() {
+	    	return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberResponse";
+	    }
+
 	    public String JiBX_getName() {
 	        return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberResponse"; 
 	    }

@@ -110,6 +110,10 @@ public class ProtectFormattedData implements org.jibx.runtime.IUnmarshallable, o
 	 * Get class name accessor method for ProtectFormattedData object.
 	 * @return name of class
 	 */
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedData";
+	}
+
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedData";
 	}

@@ -126,6 +126,10 @@ public class ProtectFormattedDataList implements IUnmarshallable, IMarshallable 
 		ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataList").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataList";
+	}
+
 	@Override
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataList";

@@ -150,6 +150,10 @@ public class ProtectFormattedDataListMultiplexed implements IUnmarshallable, IMa
 		ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataListMultiplexed").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataListMultiplexed";
+	}
+
 	@Override
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataListMultiplexed";

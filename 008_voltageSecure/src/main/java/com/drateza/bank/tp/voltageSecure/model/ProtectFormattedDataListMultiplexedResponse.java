@@ -63,6 +63,10 @@ public class ProtectFormattedDataListMultiplexedResponse implements IUnmarshalla
 		ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataListMultiplexedResponse").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataListMultiplexedResponse";
+	}
+
 	@Override
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataListMultiplexedResponse";

@@ -64,6 +64,10 @@ public class ProtectFormattedDataListResponse implements IUnmarshallable, IMarsh
 		ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataListResponse").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataListResponse";
+	}
+
 	@Override
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataListResponse";

@@ -124,6 +124,10 @@ public class ProtectFormattedDataListV2 implements IUnmarshallable, IMarshallabl
 		ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataListV2").unmarshal(this, ctx);
 	}
 
+	public String JiBX_className() {
+		return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataListV2";
+	}
+
 	@Override
 	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataListV2";

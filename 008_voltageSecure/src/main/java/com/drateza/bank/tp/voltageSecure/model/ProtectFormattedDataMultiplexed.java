@@ -193,6 +193,10 @@ public class ProtectFormattedDataMultiplexed implements IUnmarshallable, IMarsha
     /**
      * Get mapped class name.
      */
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataMultiplexed";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataMultiplexed";
     }

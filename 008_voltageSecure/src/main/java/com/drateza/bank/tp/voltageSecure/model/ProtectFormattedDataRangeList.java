@@ -167,6 +167,10 @@ public class ProtectFormattedDataRangeList implements IUnmarshallable, IMarshall
     /**
      * Get mapped class name.
      */
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataRangeList";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataRangeList";
     }

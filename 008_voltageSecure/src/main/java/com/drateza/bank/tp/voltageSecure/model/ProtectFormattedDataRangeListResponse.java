@@ -87,6 +87,10 @@ public class ProtectFormattedDataRangeListResponse implements IUnmarshallable, I
     /**
      * Get mapped class name.
      */
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataRangeListResponse";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataRangeListResponse";
     }

@@ -111,6 +111,10 @@ public class ProtectFormattedDataV2 implements IUnmarshallable, IMarshallable {
       ictx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataV2").unmarshal(this, ictx);
    }
 
+   public String JiBX_className() {
+     return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataV2";
+   }
+
    public String JiBX_getName() {
       return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataV2";
    }

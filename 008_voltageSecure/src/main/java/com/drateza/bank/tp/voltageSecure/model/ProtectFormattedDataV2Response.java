@@ -60,6 +60,10 @@ public class ProtectFormattedDataV2Response implements IUnmarshallable, IMarshal
       ictx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataV2Response").unmarshal(this, ictx);
    }
 
+   public String JiBX_className() {
+     return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataV2Response";
+   }
+
    public String JiBX_getName() {
       return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataV2Response";
    }

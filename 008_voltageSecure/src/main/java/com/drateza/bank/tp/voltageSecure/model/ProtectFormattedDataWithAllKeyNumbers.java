@@ -101,6 +101,10 @@ public class ProtectFormattedDataWithAllKeyNumbers implements IUnmarshallable, I
       ictx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataWithAllKeyNumbers").unmarshal(this, ictx);
    }
 
+   public String JiBX_className() {
+     return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataWithAllKeyNumbers";
+   }
+
    public String JiBX_getName() {
       return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataWithAllKeyNumbers";
    }

@@ -53,6 +53,10 @@ public class ProtectFormattedDataWithAllKeyNumbersResponse implements IUnmarshal
       ictx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataWithAllKeyNumbersResponse").unmarshal(this, ictx);
    }
 
+   public String JiBX_className() {
+     return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataWithAllKeyNumbersResponse";
+   }
+
    public String JiBX_getName() {
       return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataWithAllKeyNumbersResponse";
    }

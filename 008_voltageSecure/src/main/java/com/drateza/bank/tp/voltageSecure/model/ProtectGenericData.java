@@ -106,6 +106,10 @@ public class ProtectGenericData implements IUnmarshallable, IMarshallable {
       ictx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.ProtectGenericData").unmarshal(this, ictx);
    }
 
+   public String JiBX_className() {
+     return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericData";
+   }
+
    public String JiBX_getName() {
       return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericData";
    }

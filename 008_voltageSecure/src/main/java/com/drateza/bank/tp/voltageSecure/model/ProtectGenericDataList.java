@@ -132,6 +132,10 @@ public class ProtectGenericDataList implements IUnmarshallable, IMarshallable
         ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.ProtectGenericDataList").unmarshal(this, ctx);
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericDataList";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericDataList";
     }

@@ -62,6 +62,10 @@ public class ProtectGenericDataListResponse implements
             .unmarshal(this, ctx);
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericDataListResponse";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericDataListResponse";
     }

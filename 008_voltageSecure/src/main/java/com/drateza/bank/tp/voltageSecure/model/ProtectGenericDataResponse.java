@@ -54,6 +54,10 @@ public class ProtectGenericDataResponse implements IUnmarshallable, IMarshallabl
             .unmarshal(this, ctx);
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericDataResponse";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericDataResponse";
     }

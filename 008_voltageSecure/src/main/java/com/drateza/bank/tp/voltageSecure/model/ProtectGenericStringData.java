@@ -111,6 +111,10 @@ public class ProtectGenericStringData implements IUnmarshallable, IMarshallable
             .unmarshal(this, ctx);
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericStringData";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericStringData";
     }

@@ -125,6 +125,10 @@ public class ProtectGenericStringDataList implements IUnmarshallable, IMarshalla
             .unmarshal(this, ctx);
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericStringDataList";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericStringDataList";
     }

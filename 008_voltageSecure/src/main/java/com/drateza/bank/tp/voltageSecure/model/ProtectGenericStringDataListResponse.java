@@ -57,6 +57,10 @@ public class ProtectGenericStringDataListResponse implements IUnmarshallable, IM
             .unmarshal(this, ctx);
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericStringDataListResponse";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericStringDataListResponse";
     }

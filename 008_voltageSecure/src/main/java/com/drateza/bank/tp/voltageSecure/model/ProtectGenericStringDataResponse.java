@@ -107,6 +107,10 @@ public class ProtectGenericStringDataResponse implements IUnmarshallable, IMarsh
         um.unmarshal(this, ictx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericStringDataResponse";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectGenericStringDataResponse";
     }
@@ -142,7 +146,11 @@ public class ProtectGenericStringDataResponse implements IUnmarshallable, IMarsh
 
         if (obj.getDataOut() != null) {
             // A null dataOut leaves the element empty instead of failing.
-            multiMapping_1 = multiMapping_1.writeContent(obj.getDataOut());
+            try {
+                multiMapping_1 = multiMapping_1.writeContent(obj.getDataOut());
+            } catch (java.io.IOException e) {
+                throw new JiBXException(e.getMessage(), e);
+            }
         }
 
         // Uses the same namespace index, 3, as the start tag so the tags match.

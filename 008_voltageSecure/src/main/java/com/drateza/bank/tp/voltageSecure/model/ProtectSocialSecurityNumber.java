@@ -137,6 +137,10 @@ public class ProtectSocialSecurityNumber implements IUnmarshallable, IMarshallab
         um.unmarshal(this, ictx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectSocialSecurityNumber";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectSocialSecurityNumber";
     }

@@ -150,6 +150,10 @@ public class ProtectSocialSecurityNumberList implements IUnmarshallable, IMarsha
         um.unmarshal(this, ictx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectSocialSecurityNumberList";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectSocialSecurityNumberList";
     }

@@ -97,6 +97,10 @@ public class ProtectSocialSecurityNumberListResponse implements IUnmarshallable,
         um.unmarshal(this, ictx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectSocialSecurityNumberListResponse";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectSocialSecurityNumberListResponse";
     }

@@ -144,6 +144,10 @@ public class ProtectSocialSecurityNumberListV2 implements IUnmarshallable, IMars
         um.unmarshal(this, ictx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectSocialSecurityNumberListV2";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectSocialSecurityNumberListV2";
     }

@@ -107,6 +107,10 @@ public class ProtectSocialSecurityNumberListV2Response implements IUnmarshallabl
         um.unmarshal(this, ictx);
     }
 
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectSocialSecurityNumberListV2Response";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectSocialSecurityNumberListV2Response";
     }

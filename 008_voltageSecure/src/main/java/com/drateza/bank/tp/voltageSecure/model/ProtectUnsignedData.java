@@ -130,6 +130,10 @@ public class ProtectUnsignedData
         ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.ProtectUnsignedData").unmarshal(this, ctx);
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectUnsignedData";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectUnsignedData";
     }

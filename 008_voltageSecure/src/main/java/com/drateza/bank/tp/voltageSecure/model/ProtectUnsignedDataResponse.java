@@ -73,6 +73,10 @@ public class ProtectUnsignedDataResponse
         ctx.getUnmarshaller("com.drateza.bank.tp.voltageSecure.model.ProtectUnsignedDataResponse").unmarshal(this, ctx);
     }
     
+    public String JiBX_className() {
+        return "com.drateza.bank.tp.voltageSecure.model.ProtectUnsignedDataResponse";
+    }
+
     public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectUnsignedDataResponse";
     }
