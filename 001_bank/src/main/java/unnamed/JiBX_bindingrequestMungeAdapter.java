@@ -1436,11 +1436,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.UpdateApp) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.UpdateApp) value, ctx);
+            ctx.endTag(0, "updateApp");
         }
         ctx.popObject();
     }
@@ -1458,11 +1458,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addAppNote");
+            com.drateza.bank.crif.ws.dftl.request.AddAppNote.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.dftl.request.AddAppNote) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddAppNote.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.dftl.request.AddAppNote) value, ctx);
+            ctx.endTag(0, "addAppNote");
         }
         ctx.popObject();
     }
@@ -1471,11 +1471,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateAppNote");
+            com.drateza.bank.crif.ws.dftl.request.UpdateAppNote.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.dftl.request.UpdateAppNote) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateAppNote.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.dftl.request.UpdateAppNote) value, ctx);
+            ctx.endTag(0, "updateAppNote");
         }
         ctx.popObject();
     }
@@ -1484,11 +1484,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "sendToDecisioning");
+            com.drateza.bank.crif.ws.dftl.request.SendToDecisioning.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.dftl.request.SendToDecisioning) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1530,11 +1528,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addApplicant");
+            com.drateza.bank.crif.ws.dftl.request.AddApplicant.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddApplicant) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddApplicant.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddApplicant) value, ctx);
+            ctx.endTag(0, "addApplicant");
         }
         ctx.popObject();
     }
@@ -1543,11 +1541,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateApplicant");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApplicant.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateApplicant) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApplicant.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateApplicant) value, ctx);
+            ctx.endTag(0, "updateApplicant");
         }
         ctx.popObject();
     }
@@ -1556,11 +1554,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addAppProduct");
+            com.drateza.bank.crif.ws.dftl.request.AddAppProduct.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddAppProduct) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddAppProduct.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddAppProduct) value, ctx);
+            ctx.endTag(0, "addAppProduct");
         }
         ctx.popObject();
     }
@@ -1569,11 +1567,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateAppProduct");
+            com.drateza.bank.crif.ws.dftl.request.UpdateAppProduct.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateAppProduct) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateAppProduct.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateAppProduct) value, ctx);
+            ctx.endTag(0, "updateAppProduct");
         }
         ctx.popObject();
     }
@@ -1582,11 +1580,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addCollateral");
+            com.drateza.bank.crif.ws.dftl.request.AddCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddCollateral) value, ctx);
+            ctx.endTag(0, "addCollateral");
         }
         ctx.popObject();
     }
@@ -1595,11 +1593,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateCollateral");
+            com.drateza.bank.crif.ws.dftl.request.UpdateCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateCollateral) value, ctx);
+            ctx.endTag(0, "updateCollateral");
         }
         ctx.popObject();
     }
@@ -1608,11 +1606,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addAppDetailStipulation");
+            com.drateza.bank.crif.ws.dftl.request.AddAppDetailStipulation.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddAppDetailStipulation) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddAppDetailStipulation.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddAppDetailStipulation) value, ctx);
+            ctx.endTag(0, "addAppDetailStipulation");
         }
         ctx.popObject();
     }
@@ -1621,11 +1619,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateAppDetailStipulation");
+            com.drateza.bank.crif.ws.dftl.request.UpdateAppDetailStipulation.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateAppDetailStipulation) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateAppDetailStipulation.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateAppDetailStipulation) value, ctx);
+            ctx.endTag(0, "updateAppDetailStipulation");
         }
         ctx.popObject();
     }
@@ -1647,11 +1645,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addAppFile");
+            com.drateza.bank.crif.ws.dftl.request.AddAppFiles.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.dftl.request.AddAppFiles) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddAppFiles.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.dftl.request.AddAppFiles) value, ctx);
+            ctx.endTag(0, "addAppFile");
         }
         ctx.popObject();
     }
@@ -1660,11 +1658,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "getAppFile");
+            com.drateza.bank.crif.ws.dftl.request.GetAppFiles.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.dftl.request.GetAppFiles) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1673,11 +1669,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "searchIndividual");
+            com.drateza.bank.crif.ws.dftl.request.SearchIndividual.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.SearchIndividual) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1686,11 +1680,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "searchCompany");
+            com.drateza.bank.crif.ws.dftl.request.SearchCompany.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.SearchCompany) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1699,11 +1691,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "getIndividual");
+            com.drateza.bank.crif.ws.dftl.request.GetIndividual.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.GetIndividual) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1712,11 +1702,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "getCompany");
+            com.drateza.bank.crif.ws.dftl.request.GetCompany.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.GetCompany) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1725,11 +1713,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "getApplication");
+            com.drateza.bank.crif.ws.dftl.request.GetApplication.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.dftl.request.GetApplication) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1738,11 +1724,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "getLookupCode");
+            com.drateza.bank.crif.ws.dftl.request.GetLookupCodes.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.GetLookupCodes) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1751,11 +1735,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "getChannel");
+            com.drateza.bank.crif.ws.dftl.request.GetChannels.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.GetChannels) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1764,11 +1746,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "getProduct");
+            com.drateza.bank.crif.ws.dftl.request.GetProducts.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.GetProducts) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1777,11 +1757,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "getStipulation");
+            com.drateza.bank.crif.ws.dftl.request.GetStipulations.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.GetStipulations) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1790,11 +1768,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "getCustomField");
+            com.drateza.bank.crif.ws.dftl.request.GetCustomFields.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.GetCustomFields) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1803,11 +1779,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "getCreditHistory");
+            com.drateza.bank.crif.ws.dftl.request.GetCreditHistory.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.dftl.request.GetCreditHistory) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1816,11 +1790,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "generateDocumentSet");
+            com.drateza.bank.crif.ws.dftl.request.GenerateDocumentSet.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.dftl.request.GenerateDocumentSet) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1829,11 +1801,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "getDocument");
+            com.drateza.bank.crif.ws.dftl.request.GetDocumentList.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.dftl.request.GetDocumentList) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1842,11 +1812,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "getFile");
+            com.drateza.bank.crif.ws.dftl.request.GetFile.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.GetFile) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1855,11 +1823,9 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            ctx.startTagAttributes(0, "getCarletonDocSet");
+            com.drateza.bank.crif.ws.dftl.request.GetCarletonDocSets.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.dftl.request.GetCarletonDocSets) value, ctx);
+            ctx.closeStartEmpty();
         }
         ctx.popObject();
     }
@@ -1868,11 +1834,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "searchApplication");
+            com.drateza.bank.crif.ws.dftl.request.SearchApplication.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.SearchApplication) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.SearchApplication.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.SearchApplication) value, ctx);
+            ctx.endTag(0, "searchApplication");
         }
         ctx.popObject();
     }
@@ -1881,11 +1847,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addLoanPurpose");
+            com.drateza.bank.crif.ws.dftl.request.AddLoanPurpose.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddLoanPurpose) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddLoanPurpose.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddLoanPurpose) value, ctx);
+            ctx.endTag(0, "addLoanPurpose");
         }
         ctx.popObject();
     }
@@ -1894,11 +1860,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateLoanPurpose");
+            com.drateza.bank.crif.ws.dftl.request.UpdateLoanPurpose.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateLoanPurpose) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateLoanPurpose.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateLoanPurpose) value, ctx);
+            ctx.endTag(0, "updateLoanPurpose");
         }
         ctx.popObject();
     }
@@ -1907,11 +1873,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addIndividual");
+            com.drateza.bank.crif.ws.dftl.request.AddIndividual.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddIndividual) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddIndividual.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddIndividual) value, ctx);
+            ctx.endTag(0, "addIndividual");
         }
         ctx.popObject();
     }
@@ -1920,11 +1886,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateIndividual");
+            com.drateza.bank.crif.ws.dftl.request.UpdateIndividual.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateIndividual) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateIndividual.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateIndividual) value, ctx);
+            ctx.endTag(0, "updateIndividual");
         }
         ctx.popObject();
     }
@@ -1933,11 +1899,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addApplicantAddress");
+            com.drateza.bank.crif.ws.dftl.request.AddApplicantAddress.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddApplicantAddress) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddApplicantAddress.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddApplicantAddress) value, ctx);
+            ctx.endTag(0, "addApplicantAddress");
         }
         ctx.popObject();
     }
@@ -1946,11 +1912,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateApplicantAddress");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApplicantAddress.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateApplicantAddress) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApplicantAddress.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateApplicantAddress) value, ctx);
+            ctx.endTag(0, "updateApplicantAddress");
         }
         ctx.popObject();
     }
@@ -1959,11 +1925,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addApplicantContactInfo");
+            com.drateza.bank.crif.ws.dftl.request.AddApplicantContactInfo.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddApplicantContactInfo) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddApplicantContactInfo.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddApplicantContactInfo) value, ctx);
+            ctx.endTag(0, "addApplicantContactInfo");
         }
         ctx.popObject();
     }
@@ -1972,11 +1938,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateApplicantContactInfo");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApplicantContactInfo.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateApplicantContactInfo) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApplicantContactInfo.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateApplicantContactInfo) value, ctx);
+            ctx.endTag(0, "updateApplicantContactInfo");
         }
         ctx.popObject();
     }
@@ -1985,11 +1951,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addApplicantIdentification");
+            com.drateza.bank.crif.ws.dftl.request.AddApplicantIdentification.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddApplicantIdentification) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddApplicantIdentification.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddApplicantIdentification) value, ctx);
+            ctx.endTag(0, "addApplicantIdentification");
         }
         ctx.popObject();
     }
@@ -1998,11 +1964,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateApplicantIdentification");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApplicantIdentification.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateApplicantIdentification) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApplicantIdentification.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateApplicantIdentification) value, ctx);
+            ctx.endTag(0, "updateApplicantIdentification");
         }
         ctx.popObject();
     }
@@ -2011,11 +1977,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addApplicantEmployment");
+            com.drateza.bank.crif.ws.dftl.request.AddApplicantEmployment.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddApplicantEmployment) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddApplicantEmployment.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddApplicantEmployment) value, ctx);
+            ctx.endTag(0, "addApplicantEmployment");
         }
         ctx.popObject();
     }
@@ -2024,11 +1990,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateApplicantEmployment");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApplicantEmployment.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateApplicantEmployment) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApplicantEmployment.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateApplicantEmployment) value, ctx);
+            ctx.endTag(0, "updateApplicantEmployment");
         }
         ctx.popObject();
     }
@@ -2037,11 +2003,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addApplicantIncome");
+            com.drateza.bank.crif.ws.dftl.request.AddApplicantIncome.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddApplicantIncome) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddApplicantIncome.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddApplicantIncome) value, ctx);
+            ctx.endTag(0, "addApplicantIncome");
         }
         ctx.popObject();
     }
@@ -2050,11 +2016,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateApplicantIncome");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApplicantIncome.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateApplicantIncome) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApplicantIncome.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateApplicantIncome) value, ctx);
+            ctx.endTag(0, "updateApplicantIncome");
         }
         ctx.popObject();
     }
@@ -2063,11 +2029,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addApplicantDepositAccount");
+            com.drateza.bank.crif.ws.dftl.request.AddApplicantDepositAccount.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddApplicantDepositAccount) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddApplicantDepositAccount.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddApplicantDepositAccount) value, ctx);
+            ctx.endTag(0, "addApplicantDepositAccount");
         }
         ctx.popObject();
     }
@@ -2076,11 +2042,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateApplicantDepositAccount");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApplicantDepositAccount.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateApplicantDepositAccount) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateApplicantDepositAccount.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateApplicantDepositAccount) value, ctx);
+            ctx.endTag(0, "updateApplicantDepositAccount");
         }
         ctx.popObject();
     }
@@ -2089,11 +2055,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addVehicleCollateral");
+            com.drateza.bank.crif.ws.dftl.request.AddVehicleCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddVehicleCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddVehicleCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddVehicleCollateral) value, ctx);
+            ctx.endTag(0, "addVehicleCollateral");
         }
         ctx.popObject();
     }
@@ -2102,11 +2068,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateVehicleCollateral");
+            com.drateza.bank.crif.ws.dftl.request.UpdateVehicleCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateVehicleCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateVehicleCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateVehicleCollateral) value, ctx);
+            ctx.endTag(0, "updateVehicleCollateral");
         }
         ctx.popObject();
     }
@@ -2115,11 +2081,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addBoatCollateral");
+            com.drateza.bank.crif.ws.dftl.request.AddBoatCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddBoatCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddBoatCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddBoatCollateral) value, ctx);
+            ctx.endTag(0, "addBoatCollateral");
         }
         ctx.popObject();
     }
@@ -2128,11 +2094,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateBoatCollateral");
+            com.drateza.bank.crif.ws.dftl.request.UpdateBoatCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateBoatCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateBoatCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateBoatCollateral) value, ctx);
+            ctx.endTag(0, "updateBoatCollateral");
         }
         ctx.popObject();
     }
@@ -2161,11 +2127,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addMotorCollateral");
+            com.drateza.bank.crif.ws.dftl.request.AddMotorCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddMotorCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddMotorCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddMotorCollateral) value, ctx);
+            ctx.endTag(0, "addMotorCollateral");
         }
         ctx.popObject();
     }
@@ -2174,11 +2140,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateMotorCollateral");
+            com.drateza.bank.crif.ws.dftl.request.UpdateMotorCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateMotorCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateMotorCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateMotorCollateral) value, ctx);
+            ctx.endTag(0, "updateMotorCollateral");
         }
         ctx.popObject();
     }
@@ -2187,11 +2153,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addTrailerCollateral");
+            com.drateza.bank.crif.ws.dftl.request.AddTrailerCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddTrailerCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddTrailerCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddTrailerCollateral) value, ctx);
+            ctx.endTag(0, "addTrailerCollateral");
         }
         ctx.popObject();
     }
@@ -2200,11 +2166,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateTrailerCollateral");
+            com.drateza.bank.crif.ws.dftl.request.UpdateTrailerCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateTrailerCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateTrailerCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateTrailerCollateral) value, ctx);
+            ctx.endTag(0, "updateTrailerCollateral");
         }
         ctx.popObject();
     }
@@ -2213,11 +2179,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addRVCollateral");
+            com.drateza.bank.crif.ws.dftl.request.AddRVCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddRVCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddRVCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddRVCollateral) value, ctx);
+            ctx.endTag(0, "addRVCollateral");
         }
         ctx.popObject();
     }
@@ -2226,11 +2192,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateRVCollateral");
+            com.drateza.bank.crif.ws.dftl.request.UpdateRVCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateRVCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateRVCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateRVCollateral) value, ctx);
+            ctx.endTag(0, "updateRVCollateral");
         }
         ctx.popObject();
     }
@@ -2239,11 +2205,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addCDCollateral");
+            com.drateza.bank.crif.ws.dftl.request.AddCDCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddCDCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddCDCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddCDCollateral) value, ctx);
+            ctx.endTag(0, "addCDCollateral");
         }
         ctx.popObject();
     }
@@ -2252,11 +2218,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateCDCollateral");
+            com.drateza.bank.crif.ws.dftl.request.UpdateCDCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateCDCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateCDCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateCDCollateral) value, ctx);
+            ctx.endTag(0, "updateCDCollateral");
         }
         ctx.popObject();
     }
@@ -2265,11 +2231,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addRealEstateCollateral");
+            com.drateza.bank.crif.ws.dftl.request.AddRealEstateCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddRealEstateCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddRealEstateCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddRealEstateCollateral) value, ctx);
+            ctx.endTag(0, "addRealEstateCollateral");
         }
         ctx.popObject();
     }
@@ -2278,11 +2244,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateRealEstateCollateral");
+            com.drateza.bank.crif.ws.dftl.request.UpdateRealEstateCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateRealEstateCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateRealEstateCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateRealEstateCollateral) value, ctx);
+            ctx.endTag(0, "updateRealEstateCollateral");
         }
         ctx.popObject();
     }
@@ -2291,11 +2257,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addLienHolderCollateral");
+            com.drateza.bank.crif.ws.dftl.request.AddLienHolderCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddLienHolderCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddLienHolderCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddLienHolderCollateral) value, ctx);
+            ctx.endTag(0, "addLienHolderCollateral");
         }
         ctx.popObject();
     }
@@ -2304,11 +2270,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateLienHolderCollateral");
+            com.drateza.bank.crif.ws.dftl.request.UpdateLienHolderCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateLienHolderCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateLienHolderCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateLienHolderCollateral) value, ctx);
+            ctx.endTag(0, "updateLienHolderCollateral");
         }
         ctx.popObject();
     }
@@ -2317,11 +2283,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addInsuranceCollateral");
+            com.drateza.bank.crif.ws.dftl.request.AddInsuranceCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddInsuranceCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddInsuranceCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddInsuranceCollateral) value, ctx);
+            ctx.endTag(0, "addInsuranceCollateral");
         }
         ctx.popObject();
     }
@@ -2330,11 +2296,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateInsuranceCollateral");
+            com.drateza.bank.crif.ws.dftl.request.UpdateInsuranceCollateral.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateInsuranceCollateral) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateInsuranceCollateral.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateInsuranceCollateral) value, ctx);
+            ctx.endTag(0, "updateInsuranceCollateral");
         }
         ctx.popObject();
     }
@@ -2352,11 +2318,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addHMDAInfo");
+            com.drateza.bank.crif.ws.dftl.request.AddHMDAInfo.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddHMDAInfo) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddHMDAInfo.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddHMDAInfo) value, ctx);
+            ctx.endTag(0, "addHMDAInfo");
         }
         ctx.popObject();
     }
@@ -2365,11 +2331,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateHMDAInfo");
+            com.drateza.bank.crif.ws.dftl.request.UpdateHMDAInfo.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateHMDAInfo) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateHMDAInfo.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateHMDAInfo) value, ctx);
+            ctx.endTag(0, "updateHMDAInfo");
         }
         ctx.popObject();
     }
@@ -2378,11 +2344,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addRefinanceInfo");
+            com.drateza.bank.crif.ws.dftl.request.AddRefinanceInfo.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddRefinanceInfo) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddRefinanceInfo.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddRefinanceInfo) value, ctx);
+            ctx.endTag(0, "addRefinanceInfo");
         }
         ctx.popObject();
     }
@@ -2391,11 +2357,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateRefinanceInfo");
+            com.drateza.bank.crif.ws.dftl.request.UpdateRefinanceInfo.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateRefinanceInfo) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateRefinanceInfo.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateRefinanceInfo) value, ctx);
+            ctx.endTag(0, "updateRefinanceInfo");
         }
         ctx.popObject();
     }
@@ -2404,11 +2370,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "addIndividualNetWorth");
+            com.drateza.bank.crif.ws.dftl.request.AddIndividualNetWorth.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.AddIndividualNetWorth) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.AddIndividualNetWorth.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.AddIndividualNetWorth) value, ctx);
+            ctx.endTag(0, "addIndividualNetWorth");
         }
         ctx.popObject();
     }
@@ -2417,11 +2383,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(0, "createApp");
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
+            ctx.startTagAttributes(0, "updateIndividualNetWorth");
+            com.drateza.bank.crif.ws.dftl.request.UpdateIndividualNetWorth.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateIndividualNetWorth) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.dftl.request.CreateApp.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.dftl.request.CreateApp) value, ctx);
-            ctx.endTag(0, "createApp");
+            com.drateza.bank.crif.ws.dftl.request.UpdateIndividualNetWorth.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.dftl.request.UpdateIndividualNetWorth) value, ctx);
+            ctx.endTag(0, "updateIndividualNetWorth");
         }
         ctx.popObject();
     }
@@ -8889,11 +8855,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "file");
-            com.drateza.bank.crif.ws.common.ApproFile.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.common.ApproFile) value, ctx);
+            ctx.startTagAttributes(7, "documentTemplate");
+            com.drateza.bank.crif.ws.common.DocumentTemplate.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.DocumentTemplate) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.ApproFile.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.common.ApproFile) value, ctx);
-            ctx.endTag(7, "file");
+            com.drateza.bank.crif.ws.common.DocumentTemplate.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.DocumentTemplate) value, ctx);
+            ctx.endTag(7, "documentTemplate");
         }
         ctx.popObject();
     }
@@ -9148,11 +9114,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "companyToIndividual");
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
+            ctx.startTagAttributes(7, "partyToReference");
+            com.drateza.bank.crif.ws.common.PartyToReference.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.common.PartyToReference) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
-            ctx.endTag(7, "companyToIndividual");
+            com.drateza.bank.crif.ws.common.PartyToReference.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.common.PartyToReference) value, ctx);
+            ctx.endTag(7, "partyToReference");
         }
         ctx.popObject();
     }
@@ -9161,11 +9127,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "companyToIndividual");
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
+            ctx.startTagAttributes(7, "employment");
+            com.drateza.bank.crif.ws.common.Employment.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.common.Employment) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
-            ctx.endTag(7, "companyToIndividual");
+            com.drateza.bank.crif.ws.common.Employment.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.common.Employment) value, ctx);
+            ctx.endTag(7, "employment");
         }
         ctx.popObject();
     }
@@ -9174,11 +9140,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "companyToIndividual");
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
+            ctx.startTagAttributes(7, "contact");
+            com.drateza.bank.crif.ws.common.PartyContact.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.common.PartyContact) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
-            ctx.endTag(7, "companyToIndividual");
+            com.drateza.bank.crif.ws.common.PartyContact.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.common.PartyContact) value, ctx);
+            ctx.endTag(7, "contact");
         }
         ctx.popObject();
     }
@@ -9187,11 +9153,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "companyToIndividual");
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
+            ctx.startTagAttributes(7, "partyRelationship");
+            com.drateza.bank.crif.ws.common.PartyRelationship.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.PartyRelationship) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
-            ctx.endTag(7, "companyToIndividual");
+            com.drateza.bank.crif.ws.common.PartyRelationship.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.PartyRelationship) value, ctx);
+            ctx.endTag(7, "partyRelationship");
         }
         ctx.popObject();
     }
@@ -9359,19 +9325,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            if (value instanceof com.drateza.bank.crif.ws.common.Company) {
-                ctx.startTagAttributes(7, "company");
-                com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-                ctx.closeStartContent();
-                com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-                ctx.endTag(7, "company");
-            } else if (value instanceof com.drateza.bank.crif.ws.common.Channel) {
-                ctx.startTagAttributes(7, "channel");
-                com.drateza.bank.crif.ws.common.Channel.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Channel) value, ctx);
-                ctx.closeStartContent();
-                com.drateza.bank.crif.ws.common.Channel.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Channel) value, ctx);
-                ctx.endTag(7, "channel");
-            }
+            ctx.startTagAttributes(7, "channel");
+            com.drateza.bank.crif.ws.common.Channel.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Channel) value, ctx);
+            ctx.closeStartContent();
+            com.drateza.bank.crif.ws.common.Channel.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Channel) value, ctx);
+            ctx.endTag(7, "channel");
         }
         ctx.popObject();
     }
@@ -9604,11 +9562,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "processInstanceEvaluation");
-            com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation) value, ctx);
+            ctx.startTagAttributes(7, "processInstanceFieldEvaluation");
+            com.drateza.bank.crif.ws.common.ProcessInstanceFieldEvaluation.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.ProcessInstanceFieldEvaluation) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation) value, ctx);
-            ctx.endTag(7, "processInstanceEvaluation");
+            com.drateza.bank.crif.ws.common.ProcessInstanceFieldEvaluation.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.ProcessInstanceFieldEvaluation) value, ctx);
+            ctx.endTag(7, "processInstanceFieldEvaluation");
         }
         ctx.popObject();
     }
@@ -9617,11 +9575,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "processInstanceEvaluation");
-            com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation) value, ctx);
+            ctx.startTagAttributes(7, "processInstanceEvaluationRule");
+            com.drateza.bank.crif.ws.common.ProcessInstanceEvaluationRule.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.ProcessInstanceEvaluationRule) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation) value, ctx);
-            ctx.endTag(7, "processInstanceEvaluation");
+            com.drateza.bank.crif.ws.common.ProcessInstanceEvaluationRule.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.ProcessInstanceEvaluationRule) value, ctx);
+            ctx.endTag(7, "processInstanceEvaluationRule");
         }
         ctx.popObject();
     }
@@ -9774,11 +9732,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(8, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(8, "createdByUser");
+            com.drateza.bank.crif.ws.app.CreatedByUser.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.CreatedByUser) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(8, "appOrganization");
+            com.drateza.bank.crif.ws.app.CreatedByUser.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.CreatedByUser) value, ctx);
+            ctx.endTag(8, "createdByUser");
         }
         ctx.popObject();
     }
@@ -9787,11 +9745,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(8, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(8, "lockedByUser");
+            com.drateza.bank.crif.ws.app.LockedByUser.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.LockedByUser) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(8, "appOrganization");
+            com.drateza.bank.crif.ws.app.LockedByUser.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.LockedByUser) value, ctx);
+            ctx.endTag(8, "lockedByUser");
         }
         ctx.popObject();
     }
@@ -9800,11 +9758,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(8, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(8, "marketingRep");
+            com.drateza.bank.crif.ws.app.MarketingRep.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.MarketingRep) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(8, "appOrganization");
+            com.drateza.bank.crif.ws.app.MarketingRep.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.MarketingRep) value, ctx);
+            ctx.endTag(8, "marketingRep");
         }
         ctx.popObject();
     }
@@ -9813,11 +9771,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(8, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(8, "queuedToUser");
+            com.drateza.bank.crif.ws.app.QueuedToUser.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.QueuedToUser) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(8, "appOrganization");
+            com.drateza.bank.crif.ws.app.QueuedToUser.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.QueuedToUser) value, ctx);
+            ctx.endTag(8, "queuedToUser");
         }
         ctx.popObject();
     }
@@ -9826,11 +9784,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(8, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(8, "queuedFromUser");
+            com.drateza.bank.crif.ws.app.QueuedFromUser.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.QueuedFromUser) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(8, "appOrganization");
+            com.drateza.bank.crif.ws.app.QueuedFromUser.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.QueuedFromUser) value, ctx);
+            ctx.endTag(8, "queuedFromUser");
         }
         ctx.popObject();
     }
@@ -9839,11 +9797,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(8, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(8, "servicingChannel");
+            com.drateza.bank.crif.ws.app.ServicingChannel.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.ServicingChannel) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(8, "appOrganization");
+            com.drateza.bank.crif.ws.app.ServicingChannel.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.ServicingChannel) value, ctx);
+            ctx.endTag(8, "servicingChannel");
         }
         ctx.popObject();
     }
@@ -9852,11 +9810,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(8, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(8, "sourceChannel");
+            com.drateza.bank.crif.ws.app.SourceChannel.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.SourceChannel) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(8, "appOrganization");
+            com.drateza.bank.crif.ws.app.SourceChannel.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.SourceChannel) value, ctx);
+            ctx.endTag(8, "sourceChannel");
         }
         ctx.popObject();
     }
@@ -10011,11 +9969,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(8, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(8, "borrower");
+            com.drateza.bank.crif.ws.app.Borrower.JiBX_bindingrequest_marshalAttr_7_0((com.drateza.bank.crif.ws.app.Borrower) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(8, "appOrganization");
+            com.drateza.bank.crif.ws.app.Borrower.JiBX_bindingrequest_marshal_7_0((com.drateza.bank.crif.ws.app.Borrower) value, ctx);
+            ctx.endTag(8, "borrower");
         }
         ctx.popObject();
     }
@@ -10024,11 +9982,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(8, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(8, "coSigner");
+            com.drateza.bank.crif.ws.app.CoSigner.JiBX_bindingrequest_marshalAttr_7_0((com.drateza.bank.crif.ws.app.CoSigner) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(8, "appOrganization");
+            com.drateza.bank.crif.ws.app.CoSigner.JiBX_bindingrequest_marshal_7_0((com.drateza.bank.crif.ws.app.CoSigner) value, ctx);
+            ctx.endTag(8, "coSigner");
         }
         ctx.popObject();
     }
@@ -10037,11 +9995,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(8, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(8, "withdrawn");
+            com.drateza.bank.crif.ws.app.Withdrawn.JiBX_bindingrequest_marshalAttr_7_0((com.drateza.bank.crif.ws.app.Withdrawn) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_bindingrequest_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(8, "appOrganization");
+            com.drateza.bank.crif.ws.app.Withdrawn.JiBX_bindingrequest_marshal_7_0((com.drateza.bank.crif.ws.app.Withdrawn) value, ctx);
+            ctx.endTag(8, "withdrawn");
         }
         ctx.popObject();
     }
@@ -10207,11 +10165,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(7, "individual");
+            com.drateza.bank.crif.ws.common.Individual.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.common.Individual) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(7, "company");
+            com.drateza.bank.crif.ws.common.Individual.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.common.Individual) value, ctx);
+            ctx.endTag(7, "individual");
         }
         ctx.popObject();
     }
@@ -10244,11 +10202,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(7, "user");
+            com.drateza.bank.crif.ws.common.User.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.common.User) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(7, "company");
+            com.drateza.bank.crif.ws.common.User.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.common.User) value, ctx);
+            ctx.endTag(7, "user");
         }
         ctx.popObject();
     }
@@ -10257,11 +10215,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(7, "employer");
+            com.drateza.bank.crif.ws.common.Employer.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Employer) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(7, "company");
+            com.drateza.bank.crif.ws.common.Employer.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Employer) value, ctx);
+            ctx.endTag(7, "employer");
         }
         ctx.popObject();
     }
@@ -10270,11 +10228,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(7, "organization");
+            com.drateza.bank.crif.ws.common.Organization.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Organization) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(7, "company");
+            com.drateza.bank.crif.ws.common.Organization.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Organization) value, ctx);
+            ctx.endTag(7, "organization");
         }
         ctx.popObject();
     }
@@ -10409,11 +10367,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(7, "vendor");
+            com.drateza.bank.crif.ws.common.Vendor.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Vendor) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(7, "company");
+            com.drateza.bank.crif.ws.common.Vendor.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Vendor) value, ctx);
+            ctx.endTag(7, "vendor");
         }
         ctx.popObject();
     }
@@ -10422,11 +10380,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(7, "person");
+            com.drateza.bank.crif.ws.common.Person.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Person) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(7, "company");
+            com.drateza.bank.crif.ws.common.Person.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Person) value, ctx);
+            ctx.endTag(7, "person");
         }
         ctx.popObject();
     }
@@ -10446,11 +10404,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(7, "group");
+            com.drateza.bank.crif.ws.common.Group.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Group) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(7, "company");
+            com.drateza.bank.crif.ws.common.Group.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Group) value, ctx);
+            ctx.endTag(7, "group");
         }
         ctx.popObject();
     }
@@ -10459,11 +10417,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(7, "channelContact");
+            com.drateza.bank.crif.ws.common.ChannelContact.JiBX_bindingrequest_marshalAttr_4_0((com.drateza.bank.crif.ws.common.ChannelContact) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(7, "company");
+            com.drateza.bank.crif.ws.common.ChannelContact.JiBX_bindingrequest_marshal_4_0((com.drateza.bank.crif.ws.common.ChannelContact) value, ctx);
+            ctx.endTag(7, "channelContact");
         }
         ctx.popObject();
     }
@@ -10485,11 +10443,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(7, "achBank");
+            com.drateza.bank.crif.ws.common.ACHBank.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.ACHBank) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(7, "company");
+            com.drateza.bank.crif.ws.common.ACHBank.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.ACHBank) value, ctx);
+            ctx.endTag(7, "achBank");
         }
         ctx.popObject();
     }
@@ -10498,11 +10456,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(7, "seller");
+            com.drateza.bank.crif.ws.common.Seller.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Seller) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(7, "company");
+            com.drateza.bank.crif.ws.common.Seller.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Seller) value, ctx);
+            ctx.endTag(7, "seller");
         }
         ctx.popObject();
     }
@@ -10511,11 +10469,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(7, "lienHolder");
+            com.drateza.bank.crif.ws.common.LienHolder.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.LienHolder) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(7, "company");
+            com.drateza.bank.crif.ws.common.LienHolder.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.LienHolder) value, ctx);
+            ctx.endTag(7, "lienHolder");
         }
         ctx.popObject();
     }
@@ -10524,11 +10482,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(7, "individualFraud");
+            com.drateza.bank.crif.ws.common.IndividualFraud.JiBX_bindingrequest_marshalAttr_5_0((com.drateza.bank.crif.ws.common.IndividualFraud) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(7, "company");
+            com.drateza.bank.crif.ws.common.IndividualFraud.JiBX_bindingrequest_marshal_5_0((com.drateza.bank.crif.ws.common.IndividualFraud) value, ctx);
+            ctx.endTag(7, "individualFraud");
         }
         ctx.popObject();
     }
@@ -13981,19 +13939,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            if (value instanceof com.drateza.bank.crif.ws.common.AccountNumberPlan) {
-                ctx.startTagAttributes(7, "accountNumberPlan");
-                com.drateza.bank.crif.ws.common.AccountNumberPlan.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.AccountNumberPlan) value, ctx);
-                ctx.closeStartContent();
-                com.drateza.bank.crif.ws.common.AccountNumberPlan.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.AccountNumberPlan) value, ctx);
-                ctx.endTag(7, "accountNumberPlan");
-            } else if (value instanceof com.drateza.bank.crif.ws.common.Plan) {
-                ctx.startTagAttributes(7, "plan");
-                com.drateza.bank.crif.ws.common.Plan.JiBX_bindingrequest_marshalAttr_2_0((com.drateza.bank.crif.ws.common.Plan) value, ctx);
-                ctx.closeStartContent();
-                com.drateza.bank.crif.ws.common.Plan.JiBX_bindingrequest_marshal_2_0((com.drateza.bank.crif.ws.common.Plan) value, ctx);
-                ctx.endTag(7, "plan");
-            }
+            ctx.startTagAttributes(7, "accountNumberPlan");
+            com.drateza.bank.crif.ws.common.AccountNumberPlan.JiBX_bindingrequest_marshalAttr_3_0((com.drateza.bank.crif.ws.common.AccountNumberPlan) value, ctx);
+            ctx.closeStartContent();
+            com.drateza.bank.crif.ws.common.AccountNumberPlan.JiBX_bindingrequest_marshal_3_0((com.drateza.bank.crif.ws.common.AccountNumberPlan) value, ctx);
+            ctx.endTag(7, "accountNumberPlan");
         }
         ctx.popObject();
     }
@@ -16579,7 +16529,7 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(8, "appDetailParty");
+            ctx.startTagAttributes(8, "appDetailPartyQueue");
             com.drateza.bank.crif.ws.app.AppDetailParty.JiBX_bindingrequest_marshalAttr_5_0((com.drateza.bank.crif.ws.app.AppDetailParty) value, ctx);
             ctx.closeStartEmpty();
         }
@@ -16978,7 +16928,7 @@ public abstract class JiBX_bindingrequestMungeAdapter
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
             if (value != null) {
-                ctx.element(9, "emailAddress", value.toString());
+                ctx.element(9, "password", value.toString());
             }
         }
         ctx.popObject();
@@ -16989,7 +16939,7 @@ public abstract class JiBX_bindingrequestMungeAdapter
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
             if (value != null) {
-                ctx.element(9, "emailAddress", value.toString());
+                ctx.element(9, "newPassword", value.toString());
             }
         }
         ctx.popObject();
@@ -17000,7 +16950,7 @@ public abstract class JiBX_bindingrequestMungeAdapter
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
             if (value != null) {
-                ctx.element(9, "emailAddress", value.toString());
+                ctx.element(9, "challengeAnswer", value.toString());
             }
         }
         ctx.popObject();
@@ -21749,11 +21699,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "file");
-            com.drateza.bank.crif.ws.common.ApproFile.JiBX_responsebinding_marshalAttr_2_0((com.drateza.bank.crif.ws.common.ApproFile) value, ctx);
+            ctx.startTagAttributes(6, "documentTemplate");
+            com.drateza.bank.crif.ws.common.DocumentTemplate.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.DocumentTemplate) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.ApproFile.JiBX_responsebinding_marshal_2_0((com.drateza.bank.crif.ws.common.ApproFile) value, ctx);
-            ctx.endTag(6, "file");
+            com.drateza.bank.crif.ws.common.DocumentTemplate.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.DocumentTemplate) value, ctx);
+            ctx.endTag(6, "documentTemplate");
         }
         ctx.popObject();
     }
@@ -22008,11 +21958,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "companyToIndividual");
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_responsebinding_marshalAttr_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
+            ctx.startTagAttributes(6, "partyToReference");
+            com.drateza.bank.crif.ws.common.PartyToReference.JiBX_responsebinding_marshalAttr_4_0((com.drateza.bank.crif.ws.common.PartyToReference) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_responsebinding_marshal_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
-            ctx.endTag(6, "companyToIndividual");
+            com.drateza.bank.crif.ws.common.PartyToReference.JiBX_responsebinding_marshal_4_0((com.drateza.bank.crif.ws.common.PartyToReference) value, ctx);
+            ctx.endTag(6, "partyToReference");
         }
         ctx.popObject();
     }
@@ -22021,11 +21971,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "companyToIndividual");
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_responsebinding_marshalAttr_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
+            ctx.startTagAttributes(6, "employment");
+            com.drateza.bank.crif.ws.common.Employment.JiBX_responsebinding_marshalAttr_4_0((com.drateza.bank.crif.ws.common.Employment) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_responsebinding_marshal_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
-            ctx.endTag(6, "companyToIndividual");
+            com.drateza.bank.crif.ws.common.Employment.JiBX_responsebinding_marshal_4_0((com.drateza.bank.crif.ws.common.Employment) value, ctx);
+            ctx.endTag(6, "employment");
         }
         ctx.popObject();
     }
@@ -22034,11 +21984,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "companyToIndividual");
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_responsebinding_marshalAttr_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
+            ctx.startTagAttributes(6, "contact");
+            com.drateza.bank.crif.ws.common.PartyContact.JiBX_responsebinding_marshalAttr_4_0((com.drateza.bank.crif.ws.common.PartyContact) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_responsebinding_marshal_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
-            ctx.endTag(6, "companyToIndividual");
+            com.drateza.bank.crif.ws.common.PartyContact.JiBX_responsebinding_marshal_4_0((com.drateza.bank.crif.ws.common.PartyContact) value, ctx);
+            ctx.endTag(6, "contact");
         }
         ctx.popObject();
     }
@@ -22047,11 +21997,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "companyToIndividual");
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_responsebinding_marshalAttr_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
+            ctx.startTagAttributes(6, "partyRelationship");
+            com.drateza.bank.crif.ws.common.PartyRelationship.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.PartyRelationship) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.CompanyRelationship.JiBX_responsebinding_marshal_4_0((com.drateza.bank.crif.ws.common.CompanyRelationship) value, ctx);
-            ctx.endTag(6, "companyToIndividual");
+            com.drateza.bank.crif.ws.common.PartyRelationship.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.PartyRelationship) value, ctx);
+            ctx.endTag(6, "partyRelationship");
         }
         ctx.popObject();
     }
@@ -22219,19 +22169,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            if (value instanceof com.drateza.bank.crif.ws.common.Company) {
-                ctx.startTagAttributes(6, "company");
-                com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-                ctx.closeStartContent();
-                com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-                ctx.endTag(6, "company");
-            } else if (value instanceof com.drateza.bank.crif.ws.common.Channel) {
-                ctx.startTagAttributes(6, "channel");
-                com.drateza.bank.crif.ws.common.Channel.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Channel) value, ctx);
-                ctx.closeStartContent();
-                com.drateza.bank.crif.ws.common.Channel.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Channel) value, ctx);
-                ctx.endTag(6, "channel");
-            }
+            ctx.startTagAttributes(6, "channel");
+            com.drateza.bank.crif.ws.common.Channel.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Channel) value, ctx);
+            ctx.closeStartContent();
+            com.drateza.bank.crif.ws.common.Channel.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Channel) value, ctx);
+            ctx.endTag(6, "channel");
         }
         ctx.popObject();
     }
@@ -22464,11 +22406,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "processInstanceEvaluation");
-            com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation.JiBX_responsebinding_marshalAttr_2_0((com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation) value, ctx);
+            ctx.startTagAttributes(6, "processInstanceFieldEvaluation");
+            com.drateza.bank.crif.ws.common.ProcessInstanceFieldEvaluation.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.ProcessInstanceFieldEvaluation) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation.JiBX_responsebinding_marshal_2_0((com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation) value, ctx);
-            ctx.endTag(6, "processInstanceEvaluation");
+            com.drateza.bank.crif.ws.common.ProcessInstanceFieldEvaluation.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.ProcessInstanceFieldEvaluation) value, ctx);
+            ctx.endTag(6, "processInstanceFieldEvaluation");
         }
         ctx.popObject();
     }
@@ -22477,11 +22419,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "processInstanceEvaluation");
-            com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation.JiBX_responsebinding_marshalAttr_2_0((com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation) value, ctx);
+            ctx.startTagAttributes(6, "processInstanceEvaluationRule");
+            com.drateza.bank.crif.ws.common.ProcessInstanceEvaluationRule.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.ProcessInstanceEvaluationRule) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation.JiBX_responsebinding_marshal_2_0((com.drateza.bank.crif.ws.common.ProcessInstanceEvaluation) value, ctx);
-            ctx.endTag(6, "processInstanceEvaluation");
+            com.drateza.bank.crif.ws.common.ProcessInstanceEvaluationRule.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.ProcessInstanceEvaluationRule) value, ctx);
+            ctx.endTag(6, "processInstanceEvaluationRule");
         }
         ctx.popObject();
     }
@@ -22634,11 +22576,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(7, "createdByUser");
+            com.drateza.bank.crif.ws.app.CreatedByUser.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.CreatedByUser) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(7, "appOrganization");
+            com.drateza.bank.crif.ws.app.CreatedByUser.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.CreatedByUser) value, ctx);
+            ctx.endTag(7, "createdByUser");
         }
         ctx.popObject();
     }
@@ -22647,11 +22589,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(7, "lockedByUser");
+            com.drateza.bank.crif.ws.app.LockedByUser.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.LockedByUser) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(7, "appOrganization");
+            com.drateza.bank.crif.ws.app.LockedByUser.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.LockedByUser) value, ctx);
+            ctx.endTag(7, "lockedByUser");
         }
         ctx.popObject();
     }
@@ -22660,11 +22602,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(7, "marketingRep");
+            com.drateza.bank.crif.ws.app.MarketingRep.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.MarketingRep) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(7, "appOrganization");
+            com.drateza.bank.crif.ws.app.MarketingRep.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.MarketingRep) value, ctx);
+            ctx.endTag(7, "marketingRep");
         }
         ctx.popObject();
     }
@@ -22673,11 +22615,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(7, "queuedToUser");
+            com.drateza.bank.crif.ws.app.QueuedToUser.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.QueuedToUser) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(7, "appOrganization");
+            com.drateza.bank.crif.ws.app.QueuedToUser.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.QueuedToUser) value, ctx);
+            ctx.endTag(7, "queuedToUser");
         }
         ctx.popObject();
     }
@@ -22686,11 +22628,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(7, "queuedFromUser");
+            com.drateza.bank.crif.ws.app.QueuedFromUser.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.QueuedFromUser) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(7, "appOrganization");
+            com.drateza.bank.crif.ws.app.QueuedFromUser.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.QueuedFromUser) value, ctx);
+            ctx.endTag(7, "queuedFromUser");
         }
         ctx.popObject();
     }
@@ -22699,11 +22641,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(7, "servicingChannel");
+            com.drateza.bank.crif.ws.app.ServicingChannel.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.ServicingChannel) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(7, "appOrganization");
+            com.drateza.bank.crif.ws.app.ServicingChannel.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.ServicingChannel) value, ctx);
+            ctx.endTag(7, "servicingChannel");
         }
         ctx.popObject();
     }
@@ -22712,11 +22654,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(7, "sourceChannel");
+            com.drateza.bank.crif.ws.app.SourceChannel.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.SourceChannel) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(7, "appOrganization");
+            com.drateza.bank.crif.ws.app.SourceChannel.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.SourceChannel) value, ctx);
+            ctx.endTag(7, "sourceChannel");
         }
         ctx.popObject();
     }
@@ -22871,11 +22813,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(7, "borrower");
+            com.drateza.bank.crif.ws.app.Borrower.JiBX_responsebinding_marshalAttr_7_0((com.drateza.bank.crif.ws.app.Borrower) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(7, "appOrganization");
+            com.drateza.bank.crif.ws.app.Borrower.JiBX_responsebinding_marshal_7_0((com.drateza.bank.crif.ws.app.Borrower) value, ctx);
+            ctx.endTag(7, "borrower");
         }
         ctx.popObject();
     }
@@ -22884,11 +22826,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(7, "coSigner");
+            com.drateza.bank.crif.ws.app.CoSigner.JiBX_responsebinding_marshalAttr_7_0((com.drateza.bank.crif.ws.app.CoSigner) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(7, "appOrganization");
+            com.drateza.bank.crif.ws.app.CoSigner.JiBX_responsebinding_marshal_7_0((com.drateza.bank.crif.ws.app.CoSigner) value, ctx);
+            ctx.endTag(7, "coSigner");
         }
         ctx.popObject();
     }
@@ -22897,11 +22839,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "appOrganization");
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshalAttr_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
+            ctx.startTagAttributes(7, "withdrawn");
+            com.drateza.bank.crif.ws.app.Withdrawn.JiBX_responsebinding_marshalAttr_7_0((com.drateza.bank.crif.ws.app.Withdrawn) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.app.AppOrganization.JiBX_responsebinding_marshal_6_0((com.drateza.bank.crif.ws.app.AppOrganization) value, ctx);
-            ctx.endTag(7, "appOrganization");
+            com.drateza.bank.crif.ws.app.Withdrawn.JiBX_responsebinding_marshal_7_0((com.drateza.bank.crif.ws.app.Withdrawn) value, ctx);
+            ctx.endTag(7, "withdrawn");
         }
         ctx.popObject();
     }
@@ -23067,11 +23009,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(6, "individual");
+            com.drateza.bank.crif.ws.common.Individual.JiBX_responsebinding_marshalAttr_4_0((com.drateza.bank.crif.ws.common.Individual) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(6, "company");
+            com.drateza.bank.crif.ws.common.Individual.JiBX_responsebinding_marshal_4_0((com.drateza.bank.crif.ws.common.Individual) value, ctx);
+            ctx.endTag(6, "individual");
         }
         ctx.popObject();
     }
@@ -23104,11 +23046,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(6, "user");
+            com.drateza.bank.crif.ws.common.User.JiBX_responsebinding_marshalAttr_4_0((com.drateza.bank.crif.ws.common.User) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(6, "company");
+            com.drateza.bank.crif.ws.common.User.JiBX_responsebinding_marshal_4_0((com.drateza.bank.crif.ws.common.User) value, ctx);
+            ctx.endTag(6, "user");
         }
         ctx.popObject();
     }
@@ -23117,11 +23059,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(6, "employer");
+            com.drateza.bank.crif.ws.common.Employer.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Employer) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(6, "company");
+            com.drateza.bank.crif.ws.common.Employer.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Employer) value, ctx);
+            ctx.endTag(6, "employer");
         }
         ctx.popObject();
     }
@@ -23130,11 +23072,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(6, "organization");
+            com.drateza.bank.crif.ws.common.Organization.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Organization) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(6, "company");
+            com.drateza.bank.crif.ws.common.Organization.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Organization) value, ctx);
+            ctx.endTag(6, "organization");
         }
         ctx.popObject();
     }
@@ -23269,11 +23211,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(6, "vendor");
+            com.drateza.bank.crif.ws.common.Vendor.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Vendor) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(6, "company");
+            com.drateza.bank.crif.ws.common.Vendor.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Vendor) value, ctx);
+            ctx.endTag(6, "vendor");
         }
         ctx.popObject();
     }
@@ -23282,11 +23224,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(6, "person");
+            com.drateza.bank.crif.ws.common.Person.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Person) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(6, "company");
+            com.drateza.bank.crif.ws.common.Person.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Person) value, ctx);
+            ctx.endTag(6, "person");
         }
         ctx.popObject();
     }
@@ -23306,11 +23248,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(6, "group");
+            com.drateza.bank.crif.ws.common.Group.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Group) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(6, "company");
+            com.drateza.bank.crif.ws.common.Group.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Group) value, ctx);
+            ctx.endTag(6, "group");
         }
         ctx.popObject();
     }
@@ -23319,11 +23261,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(6, "channelContact");
+            com.drateza.bank.crif.ws.common.ChannelContact.JiBX_responsebinding_marshalAttr_4_0((com.drateza.bank.crif.ws.common.ChannelContact) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(6, "company");
+            com.drateza.bank.crif.ws.common.ChannelContact.JiBX_responsebinding_marshal_4_0((com.drateza.bank.crif.ws.common.ChannelContact) value, ctx);
+            ctx.endTag(6, "channelContact");
         }
         ctx.popObject();
     }
@@ -23345,11 +23287,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(6, "achBank");
+            com.drateza.bank.crif.ws.common.ACHBank.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.ACHBank) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(6, "company");
+            com.drateza.bank.crif.ws.common.ACHBank.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.ACHBank) value, ctx);
+            ctx.endTag(6, "achBank");
         }
         ctx.popObject();
     }
@@ -23358,11 +23300,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(6, "seller");
+            com.drateza.bank.crif.ws.common.Seller.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Seller) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(6, "company");
+            com.drateza.bank.crif.ws.common.Seller.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Seller) value, ctx);
+            ctx.endTag(6, "seller");
         }
         ctx.popObject();
     }
@@ -23371,11 +23313,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(6, "lienHolder");
+            com.drateza.bank.crif.ws.common.LienHolder.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.LienHolder) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(6, "company");
+            com.drateza.bank.crif.ws.common.LienHolder.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.LienHolder) value, ctx);
+            ctx.endTag(6, "lienHolder");
         }
         ctx.popObject();
     }
@@ -23384,11 +23326,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(6, "company");
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
+            ctx.startTagAttributes(6, "individualFraud");
+            com.drateza.bank.crif.ws.common.IndividualFraud.JiBX_responsebinding_marshalAttr_5_0((com.drateza.bank.crif.ws.common.IndividualFraud) value, ctx);
             ctx.closeStartContent();
-            com.drateza.bank.crif.ws.common.Company.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.Company) value, ctx);
-            ctx.endTag(6, "company");
+            com.drateza.bank.crif.ws.common.IndividualFraud.JiBX_responsebinding_marshal_5_0((com.drateza.bank.crif.ws.common.IndividualFraud) value, ctx);
+            ctx.endTag(6, "individualFraud");
         }
         ctx.popObject();
     }
@@ -25693,19 +25635,11 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            if (value instanceof com.drateza.bank.crif.ws.common.AccountNumberPlan) {
-                ctx.startTagAttributes(6, "accountNumberPlan");
-                com.drateza.bank.crif.ws.common.AccountNumberPlan.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.AccountNumberPlan) value, ctx);
-                ctx.closeStartContent();
-                com.drateza.bank.crif.ws.common.AccountNumberPlan.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.AccountNumberPlan) value, ctx);
-                ctx.endTag(6, "accountNumberPlan");
-            } else if (value instanceof com.drateza.bank.crif.ws.common.Plan) {
-                ctx.startTagAttributes(6, "plan");
-                com.drateza.bank.crif.ws.common.Plan.JiBX_responsebinding_marshalAttr_2_0((com.drateza.bank.crif.ws.common.Plan) value, ctx);
-                ctx.closeStartContent();
-                com.drateza.bank.crif.ws.common.Plan.JiBX_responsebinding_marshal_2_0((com.drateza.bank.crif.ws.common.Plan) value, ctx);
-                ctx.endTag(6, "plan");
-            }
+            ctx.startTagAttributes(6, "accountNumberPlan");
+            com.drateza.bank.crif.ws.common.AccountNumberPlan.JiBX_responsebinding_marshalAttr_3_0((com.drateza.bank.crif.ws.common.AccountNumberPlan) value, ctx);
+            ctx.closeStartContent();
+            com.drateza.bank.crif.ws.common.AccountNumberPlan.JiBX_responsebinding_marshal_3_0((com.drateza.bank.crif.ws.common.AccountNumberPlan) value, ctx);
+            ctx.endTag(6, "accountNumberPlan");
         }
         ctx.popObject();
     }
@@ -27037,7 +26971,7 @@ public abstract class JiBX_bindingrequestMungeAdapter
         ctx.pushObject(list);
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
-            ctx.startTagAttributes(7, "appDetailParty");
+            ctx.startTagAttributes(7, "appDetailPartyQueue");
             com.drateza.bank.crif.ws.app.AppDetailParty.JiBX_responsebinding_marshalAttr_5_0((com.drateza.bank.crif.ws.app.AppDetailParty) value, ctx);
             ctx.closeStartEmpty();
         }
@@ -27226,7 +27160,7 @@ public abstract class JiBX_bindingrequestMungeAdapter
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
             if (value != null) {
-                ctx.element(8, "emailAddress", value.toString());
+                ctx.element(8, "password", value.toString());
             }
         }
         ctx.popObject();
@@ -27237,7 +27171,7 @@ public abstract class JiBX_bindingrequestMungeAdapter
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
             if (value != null) {
-                ctx.element(8, "emailAddress", value.toString());
+                ctx.element(8, "newPassword", value.toString());
             }
         }
         ctx.popObject();
@@ -27248,7 +27182,7 @@ public abstract class JiBX_bindingrequestMungeAdapter
         for (final Iterator iter = list.iterator(); iter.hasNext();) {
             final Object value = iter.next();
             if (value != null) {
-                ctx.element(8, "emailAddress", value.toString());
+                ctx.element(8, "challengeAnswer", value.toString());
             }
         }
         ctx.popObject();

@@ -76,9 +76,9 @@ public class CrifBindingRoundTripTest {
 		String xml = out.toString();
 
 		assertTrue(xml, xml.startsWith("<tns:Submit "));
-		assertTrue(xml, xml.contains("<tns:theXML><bt:routing><bt:action>"));
-		assertTrue(xml, xml.contains("<actionAPI "));
-		assertTrue(xml, xml.contains("<createApp><app:application "));
+		assertTrue(xml, xml.contains("<tns:theXML><bt:routing><bt:action transactionType=\"CreateApp\"/>"));
+		assertTrue(xml, xml.contains("<bt:body><actionAPI version=\"1\"><createApp>"));
+		assertTrue(xml, xml.contains("<createApp><app:application app:priorityCD=\"High\"><app:appDetails>"));
 		assertTrue(xml, xml.contains("<app:appDetailVehicle "));
 
 		Submit back = (Submit) factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml));
