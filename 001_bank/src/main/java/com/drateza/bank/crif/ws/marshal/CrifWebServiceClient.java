@@ -113,9 +113,7 @@ public class CrifWebServiceClient extends SpringWebServiceClient {
             IBindingFactory respBindingFactory = BindingDirectory.getFactory("responsebinding", returnType);
 
             IUnmarshallingContext respUnmarshallingContext = respBindingFactory.createUnmarshallingContext();
-            // getBytes uses the platform default charset, while the unmarshal call below declares
-            // UTF-8; they agree only when the default is UTF-8.
-            ByteArrayInputStream respInStream = new ByteArrayInputStream(s.getBytes());
+            ByteArrayInputStream respInStream = new ByteArrayInputStream(s.getBytes("UTF-8"));
 
             Object respOActionAPIObj = respUnmarshallingContext.unmarshalDocument(respInStream, "UTF-8");
             // The unmarshalled ActionAPI is wrapped in a new instance of the return type; a cast

@@ -1775,6 +1775,7 @@ public class CreateApplicationMapper {
 				}
 
 				loanAppResponseVO.setFinanceInfo(financeDetailsVO);
+				loanAppResponseVO.setCrifAppDetailId(appDetailVehicle.getAppDetailID());
 			}
 
 			/* get vehicle valuation details */
@@ -1799,9 +1800,6 @@ public class CreateApplicationMapper {
 							&& appDetailVehicle.getVehicleValuations().getAppDetailVehicleValuationList().get(0) != null) {
 						vehicleValuationVO.setValueType(((AppDetailVehicleValuation) appDetailVehicle.getVehicleValuations().getAppDetailVehicleValuationList().get(0)).getValueType());
 					}
-					// The app detail id is copied only when a vehicle valuation was returned as
-					// well, because this sits inside that branch.
-					loanAppResponseVO.setCrifAppDetailId(appDetailVehicle.getAppDetailID());
 				}
 
 				loanAppResponseVO.setVehicleValuationsVO(vehicleValuationVO);
