@@ -2,6 +2,8 @@ package com.drateza.bank.app;
 
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
+import com.sun.net.httpserver.HttpServer;
+
 /**
  * The program's start: creates the Spring context of every part from backend-context.xml, with the
  * settings of backend.properties, and keeps running while it serves the decision-status endpoint.
@@ -15,7 +17,7 @@ public class BackEnd {
 	}
 
 	public static void main(String[] args) {
-		start();
-		System.out.println("Back end started");
+		HttpServer server = start().getBean(HttpServer.class);
+		System.out.println("Back end started, serving on " + server.getAddress());
 	}
 }
