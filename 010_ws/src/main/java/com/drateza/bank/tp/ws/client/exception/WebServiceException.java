@@ -5,8 +5,9 @@ import java.io.ByteArrayOutputStream;
 /**
  * Unchecked failure of a web service call, carrying the SOAP fault code and string when the
  * service answered with a fault, and the serialized request and response where they were captured.
+ * It is the JAX-WS WebServiceException that the vendor services declare and catch.
  */
-public class WebServiceException extends RuntimeException {
+public class WebServiceException extends javax.xml.ws.WebServiceException {
 
 	private static final long serialVersionUID = 1L;
 
