@@ -4,9 +4,11 @@
  * tureqresprequalifybinding); not the vendor's code. It checks the subscriber password it is configured
  * with (system property tu.password). For an identity inquiry (transaction type I) it asks questions
  * built from the applicant's own address and name and remembers the right choices under the reference
- * number; for answers (A) it grades them against what it asked: all right accepts (A), one wrong refers
- * (R), more declines (D). A pre-qualify request gets a score computed from the yearly income it was
- * sent. Anything it cannot serve gets the bureau's error answer.
+ * number; any other transaction type is taken as answers (the program sends A) and graded against what
+ * it asked: all right accepts (A), one wrong refers (R), more declines (D). A request without EnVision
+ * vendor data is a pre-qualify request and gets a score computed from the yearly income it was sent.
+ * A wrong password, a request it cannot read, answers for a reference it asked nothing under, applicant
+ * data missing for a question, or a pre-qualify request without income get the bureau's error answer.
  */
 package com.drateza.bank.stubs;
 
@@ -55,7 +57,7 @@ public class TransUnionStandIn implements HttpHandler {
 		StandIns.answer(exchange, 200, "text/xml; charset=utf-8", answer);
 	}
 
-	/** Inquiry (I): questions from the applicant's data; answers (A): graded against them. */
+	/** Inquiry (I): questions from the applicant's data; otherwise answers (A): graded against them. */
 	private String envision(Element root, Element request) {
 		String reference = text(request, "ReferenceNbr");
 		String type = text(request, "TransactionType");
@@ -72,7 +74,7 @@ public class TransUnionStandIn implements HttpHandler {
 					text(request, "last"), NAMES));
 			asked.put(reference, right);
 			out.append(el("ActionCode", "P")).append(questions).append("</AuthenticationQuestions>");
-		} else if ("A".equals(type)) {
+		} else {
 			Map<String, String> right = asked.remove(reference);
 			if (right == null) {
 				throw new BureauError("2001", "No questions were asked for reference " + reference);
@@ -85,12 +87,10 @@ public class TransUnionStandIn implements HttpHandler {
 				}
 			}
 			out.append(el("ActionCode", wrong == 0 ? "A" : wrong == 1 ? "R" : "D"));
-		} else {
-			throw new BureauError("2002", "Unknown transaction type " + type);
 		}
 		out.append("</EnVisionResponse>");
 		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><creditBureau xmlns=\"" + TU + "\">" + el("document", "response")
-				+ el("version", text(root, "version")) + transactionControl(root, true) + "<product>"
+				+ el("version", text(root, "version")) + transactionControl(root) + "<product>"
 				+ el("code", text(root, "code")) + "<custom><vendorPassthrough><vendorData><![CDATA[" + out
 				+ "]]></vendorData></vendorPassthrough></custom></product></creditBureau>";
 	}
@@ -143,14 +143,14 @@ public class TransUnionStandIn implements HttpHandler {
 		}
 		long score = Math.min(850, 300 + Long.parseLong(income.trim()) / 200);
 		return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><creditBureau xmlns=\"" + TU + "\">" + el("document", "response")
-				+ el("version", text(root, "version")) + transactionControl(root, false) + "<product>" + el("code", text(root, "code"))
+				+ el("version", text(root, "version")) + transactionControl(root) + "<product>" + el("code", text(root, "code"))
 				+ "<subject>" + el("number", "1") + "<subjectRecord><addOnProduct>" + el("code", "00WJ3")
 				+ el("scoreModelProduct", "true") + el("status", "delivered") + "<scoreModel><score>"
 				+ el("results", String.format("+%04d", score)) + "</score></scoreModel></addOnProduct></subjectRecord></subject>"
 				+ "</product></creditBureau>";
 	}
 
-	private static String transactionControl(Element root, boolean envision) {
+	private static String transactionControl(Element root) {
 		return "<transactionControl>" + el("userRefNumber", text(root, "userRefNumber")) + "<subscriber>"
 				+ el("industryCode", text(root, "industryCode")) + el("memberCode", text(root, "memberCode"))
 				+ el("inquirySubscriberPrefixCode", text(root, "inquirySubscriberPrefixCode")) + "</subscriber><options>"

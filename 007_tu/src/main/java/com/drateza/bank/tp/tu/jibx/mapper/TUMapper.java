@@ -231,9 +231,9 @@ public class TUMapper {
 		transactionControl.setSubscriber(subscriber);
 		
 		TransactionOptions options = new TransactionOptions();
-		// The processing environment is matched by its XML text (e.g. "standardTest"), the form the
-		// setting carries; unknown text gives null and the element is left out.
-		options.setProcessingEnvironment(ProcessingEnvironmentName.convert(transUnionQRequestVO.getProcessingEnvironment()));
+		// The processing environment is matched to an enum constant by upper-cased name. A null
+		// value throws NullPointerException, and an unknown name throws IllegalArgumentException.
+		options.setProcessingEnvironment(ProcessingEnvironmentName.valueOf(transUnionQRequestVO.getProcessingEnvironment().toUpperCase()));
 		// Country, language and point-of-sale indicator are fixed here; the request values for
 		// them are used only by the older request in populateRequestTransaction.
 		options.setCountry(Country.US);
@@ -363,7 +363,7 @@ public class TUMapper {
 				convertedAmt = ((Integer.valueOf(income))+(Integer.valueOf(tradeInAmount)))*12;
 				income = String.valueOf(convertedAmt);
 			} else {
-				convertedAmt = (Integer.valueOf(income))+(Integer.valueOf(tradeInAmount));
+				convertedAmt = ((Integer.valueOf(income))+(Integer.valueOf(tradeInAmount))*12);
 				income = String.valueOf(convertedAmt);
 			}
 

@@ -65,11 +65,11 @@ public class AuditLevel implements IUnmarshallable,IMarshallable{
      * Get root element name for unmarshalling.
      * @return qualified name
      */
-    public String JiBX_className() {
+    public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.request.AuditLevel";
     }
 
-    public String JiBX_getName() {
+    public String JiBX_className() {
         return "com.drateza.bank.tp.tu.jibx.request.AuditLevel";
     }
 

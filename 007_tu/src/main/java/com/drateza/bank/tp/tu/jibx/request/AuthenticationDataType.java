@@ -68,11 +68,11 @@ public class AuthenticationDataType implements IUnmarshallable,IMarshallable{
      * Get root element name for unmarshalling.
      * @return qualified name
      */
-    public String JiBX_className() {
+    public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.request.AuthenticationDataType";
     }
 
-    public String JiBX_getName() {
+    public String JiBX_className() {
         return "com.drateza.bank.tp.tu.jibx.request.AuthenticationDataType";
     }
 

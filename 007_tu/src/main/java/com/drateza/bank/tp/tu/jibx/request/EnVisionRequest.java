@@ -625,13 +625,13 @@ public class EnVisionRequest implements IUnmarshallable, IMarshallable {
      *
      * @return class name used for marshaller and unmarshaller lookup
      */
-    public String JiBX_className() {
-        return "com.drateza.bank.tp.tu.jibx.request.EnVisionRequest";
-    }
-
     public String JiBX_getName() {
         // The key under which the binding factory registers this class's marshaller and
         // unmarshaller. It must match the strings used in marshal and unmarshal.
+        return "com.drateza.bank.tp.tu.jibx.request.EnVisionRequest";
+    }
+
+    public String JiBX_className() {
         return "com.drateza.bank.tp.tu.jibx.request.EnVisionRequest";
     }
 

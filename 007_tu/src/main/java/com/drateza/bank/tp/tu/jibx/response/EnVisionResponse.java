@@ -45,12 +45,12 @@ public class EnVisionResponse implements IUnmarshallable, IMarshallable
 	 * This name is the key the runtime uses to look up this class's marshaller and unmarshaller.
 	 * It must stay identical to the strings passed to `getMarshaller` and `getUnmarshaller` below.
 	 */
-	public String JiBX_className() {
-		return "com.drateza.bank.tp.tu.jibx.response.EnVisionResponse";
-	}
-
 	public String JiBX_getName() {
 		
+		return "com.drateza.bank.tp.tu.jibx.response.EnVisionResponse";
+	}
+	
+	public String JiBX_className() {
 		return "com.drateza.bank.tp.tu.jibx.response.EnVisionResponse";
 	}
 	

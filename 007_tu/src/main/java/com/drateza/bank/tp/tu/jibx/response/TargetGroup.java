@@ -76,11 +76,11 @@ public class TargetGroup implements IUnmarshallable, IMarshallable
     /*
         IMarshallable methods
     */
-    public String JiBX_className() {
+    public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.response.TargetGroup";
     }
 
-    public String JiBX_getName() {
+    public String JiBX_className() {
         return "com.drateza.bank.tp.tu.jibx.response.TargetGroup";
     }
 

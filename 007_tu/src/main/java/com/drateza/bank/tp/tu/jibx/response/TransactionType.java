@@ -84,11 +84,11 @@ public class TransactionType implements IUnmarshallable, IMarshallable
     /*
         IMarshallable methods
     */
-    public String JiBX_className() {
+    public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.response.TransactionType";
     }
 
-    public String JiBX_getName() {
+    public String JiBX_className() {
         return "com.drateza.bank.tp.tu.jibx.response.TransactionType";
     }
 

@@ -73,11 +73,11 @@ public class UserId implements IUnmarshallable, IMarshallable
     /*
         IMarshallable methods
     */
-    public String JiBX_className() {
+    public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.response.UserId";
     }
 
-    public String JiBX_getName() {
+    public String JiBX_className() {
         return "com.drateza.bank.tp.tu.jibx.response.UserId";
     }
 

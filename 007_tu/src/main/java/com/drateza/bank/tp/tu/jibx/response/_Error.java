@@ -209,11 +209,11 @@ public class _Error implements IUnmarshallable, IMarshallable
     /*
         IMarshallable methods
     */
-    public String JiBX_className() {
+    public String JiBX_getName() {
         return "com.drateza.bank.tp.tu.jibx.response._Error";
     }
 
-    public String JiBX_getName() {
+    public String JiBX_className() {
         return "com.drateza.bank.tp.tu.jibx.response._Error";
     }
 
