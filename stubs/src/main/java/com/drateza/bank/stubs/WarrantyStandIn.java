@@ -1,10 +1,10 @@
 /*
  * A stand-in on this machine for the warranty vendor's standard_v5 client service (GetQuotes and
  * PerformContractEnrollment), written from the program's bound classes (009_warranty); not the
- * vendor's code. GetQuotes prices two plans of one service-contract product from the vehicle's
- * year and odometer and the term it was sent, and keeps every quoted rate; PerformContractEnrollment
- * stores a contract for a quoted rate under a new contract number, or answers an error for a rate
- * it never quoted.
+ * vendor's code. GetQuotes prices two plans of one service-contract product for its own terms of 36
+ * and 60 months from the vehicle's year and odometer, and keeps every quoted rate's price and tax;
+ * PerformContractEnrollment answers a quoted rate's price and tax under a new contract number, or an
+ * error for a rate it never quoted.
  */
 package com.drateza.bank.stubs;
 
@@ -35,17 +35,13 @@ public class WarrantyStandIn implements HttpHandler {
 	private static final int MAX_AGE = 12;
 	private static final int MAX_MILES = 150000;
 
-	/** One quoted rate: what it prices and for which vehicle. */
+	/** One quoted rate: its price and tax. */
 	private static class Rate {
-		String plan;
-		int months;
 		BigDecimal price;
 		BigDecimal tax;
-		String vin;
 	}
 
 	private final Map<Integer, Rate> rates = new ConcurrentHashMap<>();
-	private final Map<String, Element> contracts = new ConcurrentHashMap<>();
 	private final AtomicInteger lastRateId = new AtomicInteger(1000);
 	private final AtomicInteger lastContract = new AtomicInteger();
 
@@ -77,12 +73,11 @@ public class WarrantyStandIn implements HttpHandler {
 				"<soap:Envelope xmlns:soap=\"" + SOAP + "\"><soap:Body>" + answer + "</soap:Body></soap:Envelope>");
 	}
 
-	/** Both plans for each term: the term sent (the unit's LeaseTerm) or, with none, 36 and 60 months. */
+	/** Both plans for each of its own terms, 36 and 60 months. */
 	private String quotes(Element request) {
 		Element unit = child(request, NS, "Unit");
 		int year = number(unit, "Year");
 		int odometer = number(unit, "Odometer");
-		int leaseTerm = number(unit, "LeaseTerm");
 		int age = LocalDate.now().getYear() - year;
 		if (year <= 0 || age > MAX_AGE) {
 			return errors("Q104", "The vehicle exceeds the maximum allowed model years for this product.") + el("IsValid", false);
@@ -90,7 +85,7 @@ public class WarrantyStandIn implements HttpHandler {
 		if (odometer > MAX_MILES) {
 			return errors("Q105", "The vehicle exceeds the maximum allowed mileage for this product.") + el("IsValid", false);
 		}
-		int[] terms = leaseTerm > 0 ? new int[] { leaseTerm } : new int[] { 36, 60 };
+		int[] terms = { 36, 60 };
 		StringBuilder out = new StringBuilder(el("IsValid", true)).append("<Products><ProductDTO>")
 				.append(el("AllowPostExpSalesFlag", false)).append(el("InsuranceType", "VSC")).append("<Plans>");
 		for (int p = 0; p < PLANS.length; p++) {
@@ -98,12 +93,9 @@ public class WarrantyStandIn implements HttpHandler {
 					.append(el("PlanId", p + 1)).append(el("PlanName", PLANS[p])).append(el("Rank", p + 1)).append("<Terms>");
 			for (int t = 0; t < terms.length; t++) {
 				Rate rate = new Rate();
-				rate.plan = PLANS[p];
-				rate.months = terms[t];
 				// base price per 36 months, up 7% a year of age and by the share of 100,000 miles driven
 				rate.price = money(PLAN_BASE[p] * terms[t] / 36.0 * (1 + 0.07 * Math.max(age, 0)) * (1 + odometer / 100000.0));
 				rate.tax = money(rate.price.doubleValue() * 0.06);
-				rate.vin = text(unit, NS, "UnitIdentificationNumber");
 				int rateId = lastRateId.incrementAndGet();
 				rates.put(rateId, rate);
 				int termMiles = terms[t] * 1250;
@@ -128,7 +120,6 @@ public class WarrantyStandIn implements HttpHandler {
 			return errors("WC2", "Invalid Rate Id provided.") + el("IsValid", false);
 		}
 		String number = String.format("VSC%08d", lastContract.incrementAndGet());
-		contracts.put(number, request);
 		return "<ContractFinancials><FinancialItemDTO>" + el("FinancialAmount", rate.price) + el("FinancialName", "RetailPrice")
 				+ "</FinancialItemDTO><FinancialItemDTO>" + el("FinancialAmount", rate.tax) + el("FinancialName", "SalesTax")
 				+ "</FinancialItemDTO></ContractFinancials>" + el("ContractNumber", number) + el("IsValid", true);

@@ -212,49 +212,49 @@ public class BillingProfileRequestDTO implements IUnmarshallable, IMarshallable 
 		// The push here must be matched by the popObject at the end. If a parse call throws before
 		// then, the object is left on the context's tracked stack.
 		ctx.pushTrackedObject(dto);
-		dto.setAccountNumber(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "AccountNumber", null));
+		dto.setAccountNumber(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "AccountNumber", null));
 		// Both complex children are optional. When the wrapper element is absent, the field is set
 		// to null explicitly, so a reused dto passed in through newinstance loses any earlier
 		// value instead of keeping it.
-		if(ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "BillingAddress")) {
-			ctx.parsePastStartTag("http://services.arvs.assurant.com/clientservices/standard_v5/", "BillingAddress");
+		if(ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "BillingAddress")) {
+			ctx.parsePastStartTag("http://services.vendor.example/clientservices/standard_v5/", "BillingAddress");
 			// The current billing address is handed to newinstance, so an existing AddressDTO
 			// instance is filled in place rather than replaced.
 			dto.setBillingAddress(AddressDTO.JiBX_warrantyClientArraysBinding_unmarshal_1_0(AddressDTO.JiBX_warrantyClientArraysBinding_newinstance_1_0(dto.getBillingAddress(), ctx), ctx));
-			ctx.parsePastCurrentEndTag("http://services.arvs.assurant.com/clientservices/standard_v5/", "BillingAddress");
+			ctx.parsePastCurrentEndTag("http://services.vendor.example/clientservices/standard_v5/", "BillingAddress");
 		} else {
 			dto.setBillingAddress((AddressDTO)null);
 		}
-		dto.setBillingProfileId(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "BillingProfileId", null));
-		dto.setCardBrand(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "CardBrand", null));
-		dto.setCardExpirationMonth(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "CardExpirationMonth", null));
-		dto.setCardExpirationYear(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "CardExpirationYear", null));
-		dto.setCardNumber(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "CardNumber", null));
-		dto.setCardSecurityCode(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "CardSecurityCode", null));
-		dto.setContractNumber(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "ContractNumber", null));
-		dto.setCustomerMethodOfPayment(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "CustomerMethodOfPayment", null));
+		dto.setBillingProfileId(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "BillingProfileId", null));
+		dto.setCardBrand(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "CardBrand", null));
+		dto.setCardExpirationMonth(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "CardExpirationMonth", null));
+		dto.setCardExpirationYear(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "CardExpirationYear", null));
+		dto.setCardNumber(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "CardNumber", null));
+		dto.setCardSecurityCode(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "CardSecurityCode", null));
+		dto.setContractNumber(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "ContractNumber", null));
+		dto.setCustomerMethodOfPayment(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "CustomerMethodOfPayment", null));
 		// NumberOfInstallmentsPaid and PartnerId are read with the two-argument parseElementText,
 		// so each element is required. A missing element throws JiBXException, and non-numeric
 		// text fails in Utility.parseInt. The leading and trailing whitespace is trimmed first, so
 		// " 3 " parses as 3.
-		dto.setNumberOfInstallmentsPaid(Utility.parseInt(WhitespaceConversions.trim(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "NumberOfInstallmentsPaid"))));
-		dto.setPartnerId(Utility.parseInt(WhitespaceConversions.trim(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "PartnerId"))));
-		dto.setPayeeName(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "PayeeName", null));
-		dto.setPaymentAmount(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "PaymentAmount", null));
+		dto.setNumberOfInstallmentsPaid(Utility.parseInt(WhitespaceConversions.trim(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "NumberOfInstallmentsPaid"))));
+		dto.setPartnerId(Utility.parseInt(WhitespaceConversions.trim(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "PartnerId"))));
+		dto.setPayeeName(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "PayeeName", null));
+		dto.setPaymentAmount(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "PaymentAmount", null));
 		// PaymentDay is optional. When the element is absent, the trimmed text is null and
 		// paymentDay stays null rather than becoming 0.
-		String paymentDayText = WhitespaceConversions.trim(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "PaymentDay", null));
+		String paymentDayText = WhitespaceConversions.trim(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "PaymentDay", null));
 		dto.setPaymentDay(paymentDayText==null?null:JiBXHelper.deserializeInteger(paymentDayText));
-		if(ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "Phones")) {
-			ctx.parsePastStartTag("http://services.arvs.assurant.com/clientservices/standard_v5/", "Phones");
+		if(ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "Phones")) {
+			ctx.parsePastStartTag("http://services.vendor.example/clientservices/standard_v5/", "Phones");
 			dto.setPhones(ArrayOfPhoneDTO.JiBX_warrantyClientArraysBinding_unmarshal_1_0(ArrayOfPhoneDTO.JiBX_warrantyClientArraysBinding_newinstance_1_0(dto.getPhones(), ctx), ctx));
-			ctx.parsePastCurrentEndTag("http://services.arvs.assurant.com/clientservices/standard_v5/", "Phones");
+			ctx.parsePastCurrentEndTag("http://services.vendor.example/clientservices/standard_v5/", "Phones");
 		} else {
 			dto.setPhones((ArrayOfPhoneDTO)null);
 		}
-		dto.setRoutingNumber(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "RoutingNumber", null));
-		dto.setTotalDueAmount(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "TotalDueAmount", null));
-		dto.setTotalPaidAmount(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "TotalPaidAmount", null));
+		dto.setRoutingNumber(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "RoutingNumber", null));
+		dto.setTotalDueAmount(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "TotalDueAmount", null));
+		dto.setTotalPaidAmount(ctx.parseElementText("http://services.vendor.example/clientservices/standard_v5/", "TotalPaidAmount", null));
 		ctx.popObject();
 		return dto;
 	}
@@ -373,24 +373,24 @@ public class BillingProfileRequestDTO implements IUnmarshallable, IMarshallable 
 	 * individually optional. The list must cover every element read in unmarshal.
 	 */
 	public static boolean JiBX_warrantyClientArraysBinding_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "AccountNumber")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "BillingAddress")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "BillingProfileId")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "CardBrand")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "CardExpirationMonth")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "CardExpirationYear")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "CardNumber")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "CardSecurityCode")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "ContractNumber")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "CustomerMethodOfPayment")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "NumberOfInstallmentsPaid")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "PartnerId")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "PayeeName")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "PaymentAmount")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "PaymentDay")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "Phones")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "RoutingNumber")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "TotalDueAmount")
-				|| ctx.isAt("http://services.arvs.assurant.com/clientservices/standard_v5/", "TotalPaidAmount");
+		return ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "AccountNumber")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "BillingAddress")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "BillingProfileId")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "CardBrand")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "CardExpirationMonth")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "CardExpirationYear")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "CardNumber")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "CardSecurityCode")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "ContractNumber")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "CustomerMethodOfPayment")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "NumberOfInstallmentsPaid")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "PartnerId")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "PayeeName")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "PaymentAmount")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "PaymentDay")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "Phones")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "RoutingNumber")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "TotalDueAmount")
+				|| ctx.isAt("http://services.vendor.example/clientservices/standard_v5/", "TotalPaidAmount");
 	}
 }

@@ -168,12 +168,12 @@ public class CancelQuoteRequestDTO implements IUnmarshallable, IMarshallable {
         try {
             a_instance
                     .setCancelByUserId(ctx.parseElementText(
-                            "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                            "http://services.warranty.example/clientservices/standard_v5/",
                             "CancelByUserId", null));
             // No default argument is passed, so this element is mandatory. The null check below
             // only guards a null returned by trim.
             time0 = WhitespaceConversions.trim(ctx.parseElementText(
-                    "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                    "http://services.warranty.example/clientservices/standard_v5/",
                     "CancelEffectiveDate"));
             a_instance
                     .setCancelEffectiveDate((time0 == null) ? null
@@ -181,30 +181,30 @@ public class CancelQuoteRequestDTO implements IUnmarshallable, IMarshallable {
             // Whitespace is trimmed before numeric parsing. For example " 12500 " becomes 12500,
             // where the untrimmed text could fail to parse.
             time0 = WhitespaceConversions.trim(ctx.parseElementText(
-                    "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                    "http://services.warranty.example/clientservices/standard_v5/",
                     "CancelMiles", null));
             a_instance
                     .setCancelMiles((time0 == null) ? null
                             : JiBXHelper.deserializeInteger(time0));
             a_instance
                     .setCancelReason(ctx.parseElementText(
-                            "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                            "http://services.warranty.example/clientservices/standard_v5/",
                             "CancelReason", null));
             a_instance
                     .setCancelRefundPayee(ctx.parseElementText(
-                            "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                            "http://services.warranty.example/clientservices/standard_v5/",
                             "CancelRefundPayee", null));
             a_instance
                     .setCancelRefundPaymentType(ctx.parseElementText(
-                            "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                            "http://services.warranty.example/clientservices/standard_v5/",
                             "CancelRefundPaymentType", null));
             a_instance
                     .setCancelRequestor(ctx.parseElementText(
-                            "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                            "http://services.warranty.example/clientservices/standard_v5/",
                             "CancelRequestor", null));
             a_instance
                     .setContractNumber(ctx.parseElementText(
-                            "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                            "http://services.warranty.example/clientservices/standard_v5/",
                             "ContractNumber", null));
             // No null guard exists here. An empty or non-numeric PartnerId makes Utility.parseInt
             // throw JiBXException rather than defaulting to 0.
@@ -212,10 +212,10 @@ public class CancelQuoteRequestDTO implements IUnmarshallable, IMarshallable {
                     .setPartnerId(Utility
                             .parseInt(WhitespaceConversions.trim(ctx
                                     .parseElementText(
-                                            "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                                            "http://services.warranty.example/clientservices/standard_v5/",
                                             "PartnerId"))));
             time0 = WhitespaceConversions.trim(ctx.parseElementText(
-                    "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                    "http://services.warranty.example/clientservices/standard_v5/",
                     "WithForms", null));
             a_instance
                     .setWithForms((time0 == null) ? null : Utility
@@ -332,34 +332,34 @@ public class CancelQuoteRequestDTO implements IUnmarshallable, IMarshallable {
     public static boolean JiBX_warrantyClientArraysBinding_test_1_0
             (UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt(
-                "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                "http://services.warranty.example/clientservices/standard_v5/",
                 "CancelByUserId")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "CancelEffectiveDate")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "CancelMiles")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "CancelReason")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "CancelRefundPayee")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "CancelRefundPaymentType")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "CancelRequestor")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "ContractNumber")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "PartnerId")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "WithForms");
     }
 }

@@ -124,16 +124,16 @@ public class CancelQuoteResponseDTO implements IUnmarshallable, IMarshallable {
         // The null default makes CancelQuoteId optional. If it is absent, the field becomes null
         // rather than raising an error.
         time0 = WhitespaceConversions.trim(ctx.parseElementText(
-                "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                "http://services.warranty.example/clientservices/standard_v5/",
                 "CancelQuoteId", null));
         a_instance
                 .setCancelQuoteId((time0 == null) ? null : JiBXHelper.deserializeInteger(time0));
         a_instance
                 .setCancelRefundCriteria(ctx.parseElementText(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "CancelRefundCriteria", null));
         time0 = WhitespaceConversions.trim(ctx.parseElementText(
-                "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                "http://services.warranty.example/clientservices/standard_v5/",
                 "CancelRefundPercent", null));
         a_instance
                 .setCancelRefundPercent((time0 == null) ? null
@@ -141,10 +141,10 @@ public class CancelQuoteResponseDTO implements IUnmarshallable, IMarshallable {
         // Each wrapper element is checked with isAt before it is consumed. An absent wrapper sets
         // the field to null instead of failing.
         if (ctx.isAt(
-                "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                "http://services.warranty.example/clientservices/standard_v5/",
                 "ErrorMessages")) {
             ctx.parsePastStartTag(
-                    "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                    "http://services.warranty.example/clientservices/standard_v5/",
                     "ErrorMessages");
             // The current field value is passed to newinstance, so an array DTO already present is
             // reused and refilled rather than replaced.
@@ -156,7 +156,7 @@ public class CancelQuoteResponseDTO implements IUnmarshallable, IMarshallable {
             // This consumes the matching ErrorMessages end tag. If it were skipped, the next isAt
             // would still be inside the wrapper and FinancialItems would never match.
             ctx.parsePastCurrentEndTag(
-                    "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                    "http://services.warranty.example/clientservices/standard_v5/",
                     "ErrorMessages");
         } else {
             // The field is cleared explicitly, so a reused instance does not keep error messages
@@ -165,10 +165,10 @@ public class CancelQuoteResponseDTO implements IUnmarshallable, IMarshallable {
                     .setErrorMessages((ArrayOfErrorMessageDTO)null);
         }
         if (ctx.isAt(
-                "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                "http://services.warranty.example/clientservices/standard_v5/",
                 "FinancialItems")) {
             ctx.parsePastStartTag(
-                    "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                    "http://services.warranty.example/clientservices/standard_v5/",
                     "FinancialItems");
             a_instance.setFinancialItems(
                     (ArrayOfFinancialItemDTO)com.drateza.bank.tp.warranty.wsdl.services.ArrayOfFinancialItemDTO.JiBX_warrantyClientArraysBinding_unmarshal_1_0(
@@ -176,30 +176,30 @@ public class CancelQuoteResponseDTO implements IUnmarshallable, IMarshallable {
                                         a_instance.getFinancialItems(), ctx)),
                         ctx));
             ctx.parsePastCurrentEndTag(
-                    "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                    "http://services.warranty.example/clientservices/standard_v5/",
                     "FinancialItems");
         } else {
             a_instance
                     .setFinancialItems((ArrayOfFinancialItemDTO)null);
         }
         if (ctx.isAt(
-                "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                "http://services.warranty.example/clientservices/standard_v5/",
                 "Forms")) {
             ctx.parsePastStartTag(
-                    "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                    "http://services.warranty.example/clientservices/standard_v5/",
                     "Forms");
             a_instance
                     .setForms((ArrayOfFormDTO)com.drateza.bank.tp.warranty.wsdl.services.ArrayOfFormDTO.JiBX_warrantyClientArraysBinding_unmarshal_1_0((com.drateza.bank.tp.warranty.wsdl.services.ArrayOfFormDTO.JiBX_warrantyClientArraysBinding_newinstance_1_0(
                             a_instance.getForms(), ctx)), ctx));
             ctx.parsePastCurrentEndTag(
-                    "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                    "http://services.warranty.example/clientservices/standard_v5/",
                     "Forms");
         } else {
             a_instance
                     .setForms((ArrayOfFormDTO)null);
         }
         time0 = WhitespaceConversions.trim(ctx.parseElementText(
-                "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                "http://services.warranty.example/clientservices/standard_v5/",
                 "IsValid", null));
         a_instance.setIsValid((time0 == null) ? null : Utility
                 .deserializeBoolean(time0));
@@ -296,25 +296,25 @@ public class CancelQuoteResponseDTO implements IUnmarshallable, IMarshallable {
     public static boolean JiBX_warrantyClientArraysBinding_test_1_0
             (UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt(
-                "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                "http://services.warranty.example/clientservices/standard_v5/",
                 "CancelQuoteId")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "CancelRefundCriteria")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "CancelRefundPercent")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "ErrorMessages")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "FinancialItems")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "Forms")
                 || ctx.isAt(
-                        "http://services.arvs.assurant.com/clientservices/standard_v5/",
+                        "http://services.warranty.example/clientservices/standard_v5/",
                         "IsValid");
     }
 }

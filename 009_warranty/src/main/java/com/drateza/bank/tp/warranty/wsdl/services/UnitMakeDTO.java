@@ -109,15 +109,15 @@ public class UnitMakeDTO
         throws JiBXException {
         ctx.pushTrackedObject(obj);
         obj.setMakeCode(ctx.parseElementText
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "MakeCode", null));
         obj.setMakeName(ctx.parseElementText
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "MakeName", null));
         // Absent element gives null, which is kept as null below; present text is trimmed first so
         // " 2010 " parses as 2010.
         String mYear = WhitespaceConversions.trim(ctx.parseElementText
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "MakeYearEnd", null));
         obj.setMakeYearEnd(mYear == null ? null :
             JiBXHelper.deserializeInteger(mYear));
@@ -125,18 +125,18 @@ public class UnitMakeDTO
         // than yielding 0.
         obj.setMakeYearStart(Utility.parseInt(WhitespaceConversions.trim
             (ctx.parseElementText
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "MakeYearStart"))));
         obj.setOriginCode(ctx.parseElementText
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "OriginCode", null));
         // UnitModels is optional; when it is absent the field is cleared to null, so a reused
         // instance does not keep an old list.
         if (((IUnmarshallingContext)ctx).isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "UnitModels")) {
             ctx.parsePastStartTag
-                ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+                ("http://services.warranty.example/clientservices/standard_v5/",
                 "UnitModels");
             // Passes any existing list into newinstance so it is reused rather than replaced.
             obj.setUnitModels(ArrayOfUnitModelDTO.
@@ -145,7 +145,7 @@ public class UnitMakeDTO
                 JiBX_warrantyClientArraysBinding_newinstance_1_0
                 (obj.getUnitModels(), ctx), ctx));
             ctx.parsePastCurrentEndTag
-                ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+                ("http://services.warranty.example/clientservices/standard_v5/",
                 "UnitModels");
         } else {
             obj.setUnitModels((ArrayOfUnitModelDTO)null);
@@ -222,22 +222,22 @@ public class UnitMakeDTO
     public static boolean JiBX_warrantyClientArraysBinding_test_1_0
         (UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "MakeCode") ||
             ctx.isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "MakeName") ||
             ctx.isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "MakeYearEnd") ||
             ctx.isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "MakeYearStart") ||
             ctx.isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "OriginCode") ||
             ((IUnmarshallingContext)ctx).isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "UnitModels");
     }
 }

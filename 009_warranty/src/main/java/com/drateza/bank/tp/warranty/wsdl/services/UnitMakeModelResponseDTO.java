@@ -65,10 +65,10 @@ public class UnitMakeModelResponseDTO
         // When Errors is absent the field is set to null explicitly, so a reused instance does not
         // keep errors from an earlier read.
         if (((IUnmarshallingContext)ctx).isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "Errors")) {
             ctx.parsePastStartTag
-                ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+                ("http://services.warranty.example/clientservices/standard_v5/",
                 "Errors");
             obj.setErrors(ArrayOfErrorMessageDTO.
                 JiBX_warrantyClientArraysBinding_unmarshal_1_0
@@ -76,7 +76,7 @@ public class UnitMakeModelResponseDTO
                 JiBX_warrantyClientArraysBinding_newinstance_1_0
                 (obj.getErrors(), ctx), ctx));
             ctx.parsePastCurrentEndTag
-                ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+                ("http://services.warranty.example/clientservices/standard_v5/",
                 "Errors");
         } else {
             obj.setErrors((ArrayOfErrorMessageDTO)null);
@@ -85,15 +85,15 @@ public class UnitMakeModelResponseDTO
         // text is trimmed before the boolean is parsed.
         obj.setIsValid(Utility.parseBoolean(WhitespaceConversions.trim
             (ctx.parseElementText
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "IsValid"))));
         // UnitTypes follows the same optional wrapper pattern as Errors; an absent element clears
         // the field.
         if (((IUnmarshallingContext)ctx).isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "UnitTypes")) {
             ctx.parsePastStartTag
-                ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+                ("http://services.warranty.example/clientservices/standard_v5/",
                 "UnitTypes");
             obj.setUnitTypes(ArrayOfUnitTypeDTO.
                 JiBX_warrantyClientArraysBinding_unmarshal_1_0
@@ -101,7 +101,7 @@ public class UnitMakeModelResponseDTO
                 JiBX_warrantyClientArraysBinding_newinstance_1_0
                 (obj.getUnitTypes(), ctx), ctx));
             ctx.parsePastCurrentEndTag
-                ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+                ("http://services.warranty.example/clientservices/standard_v5/",
                 "UnitTypes");
         } else {
             obj.setUnitTypes((ArrayOfUnitTypeDTO)null);
@@ -166,13 +166,13 @@ public class UnitMakeModelResponseDTO
     public static boolean JiBX_warrantyClientArraysBinding_test_1_0
         (UnmarshallingContext ctx) throws JiBXException {
         return ((IUnmarshallingContext)ctx).isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "Errors") ||
             ctx.isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "IsValid") ||
             ((IUnmarshallingContext)ctx).isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "UnitTypes");
     }
 }

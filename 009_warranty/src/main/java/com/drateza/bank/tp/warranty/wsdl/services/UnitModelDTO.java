@@ -108,30 +108,30 @@ public class UnitModelDTO
         throws JiBXException {
         ctx.pushTrackedObject(obj);
         obj.setDrivingWheels(ctx.parseElementText
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "DrivingWheels", null));
         obj.setFuelType(ctx.parseElementText
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "FuelType", null));
         obj.setModelName(ctx.parseElementText
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "ModelName", null));
         // Required: no default is passed, so a missing ModelYear fails the parse. The text is
         // trimmed before the integer is parsed.
         obj.setModelYear(Utility.parseInt(WhitespaceConversions.trim
             (ctx.parseElementText
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "ModelYear"))));
         // SuperCharged and TurboCharged are kept as raw text and not parsed into booleans, so any
         // value the service sends passes through unchanged.
         obj.setSuperCharged(ctx.parseElementText
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "SuperCharged", null));
         obj.setTurboCharged(ctx.parseElementText
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "TurboCharged", null));
         obj.setUnitHashKey(ctx.parseElementText
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "UnitHashKey", null));
         ctx.popObject();
         return obj;
@@ -202,25 +202,25 @@ public class UnitModelDTO
     public static boolean JiBX_warrantyClientArraysBinding_test_1_0
         (UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "DrivingWheels") ||
             ctx.isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "FuelType") ||
             ctx.isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "ModelName") ||
             ctx.isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "ModelYear") ||
             ctx.isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "SuperCharged") ||
             ctx.isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "TurboCharged") ||
             ctx.isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "UnitHashKey");
     }
 }

@@ -53,10 +53,10 @@ public class UnitTypeDTO
         // An absent UnitMakes wrapper sets the field to null, so a reused instance does not keep
         // makes from an earlier read.
         if (((IUnmarshallingContext)ctx).isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "UnitMakes")) {
             ctx.parsePastStartTag
-                ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+                ("http://services.warranty.example/clientservices/standard_v5/",
                 "UnitMakes");
             // The existing list, if any, goes through newinstance so it is reused instead of
             // replaced.
@@ -66,14 +66,14 @@ public class UnitTypeDTO
                 JiBX_warrantyClientArraysBinding_newinstance_1_0
                 (obj.getUnitMakes(), ctx), ctx));
             ctx.parsePastCurrentEndTag
-                ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+                ("http://services.warranty.example/clientservices/standard_v5/",
                 "UnitMakes");
         } else {
             obj.setUnitMakes((ArrayOfUnitMakeDTO)null);
         }
         // An absent UnitTypeCode element gives null, not an error.
         obj.setUnitTypeCode(ctx.parseElementText
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "UnitTypeCode", null));
         ctx.popObject();
         return obj;
@@ -129,10 +129,10 @@ public class UnitTypeDTO
     public static boolean JiBX_warrantyClientArraysBinding_test_1_0
         (UnmarshallingContext ctx) throws JiBXException {
         return ((IUnmarshallingContext)ctx).isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "UnitMakes") ||
             ctx.isAt
-            ("http://services.arvs.assurant.com/clientservices/standard_v5/",
+            ("http://services.warranty.example/clientservices/standard_v5/",
             "UnitTypeCode");
     }
 }

@@ -79,18 +79,18 @@ public class VoidContract implements IUnmarshallable, IMarshallable {
 		String partnerIdText;
 		// Surrounding whitespace is trimmed before the integer is parsed. A missing element yields
 		// null, so partnerID stays null instead of failing to parse.
-		partnerIdText = WhitespaceConversions.trim(ctx.parseElementText("http://services.arvs.assurant.com/clientservices/standard_v5/", "partnerID", null));
+		partnerIdText = WhitespaceConversions.trim(ctx.parseElementText("http://services.partner.example/clientservices/standard_v5/", "partnerID", null));
 		obj.setPartnerID(partnerIdText == null ? null : JiBXHelper.deserializeInteger(partnerIdText));
 		
 		// Unlike partnerID, this text is stored untrimmed, so any whitespace in the element is
 		// kept.
 		obj.setContractNumber(ctx
 							.parseElementText(
-									"http://services.arvs.assurant.com/clientservices/standard_v5/",
+									"http://services.partner.example/clientservices/standard_v5/",
 									"contractNumber", null));
 		obj.setReasonCode(ctx
 							.parseElementText(
-									"http://services.arvs.assurant.com/clientservices/standard_v5/",
+									"http://services.partner.example/clientservices/standard_v5/",
 									"reasonCode", null));
 		// Must pair with pushTrackedObject above; skipping it leaves the context's object stack
 		// out of step.

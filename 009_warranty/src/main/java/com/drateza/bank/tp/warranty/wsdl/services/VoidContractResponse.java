@@ -53,11 +53,11 @@ public class VoidContractResponse implements IUnmarshallable, IMarshallable {
 		// null instead of raising an error.
 		if (unmarshalCtx
 				.isAt(
-						"http://services.arvs.assurant.com/clientservices/standard_v5/",
+						"http://services.partner.example/clientservices/standard_v5/",
 						"VoidContractResult")) {
 			ctx
 					.parsePastStartTag(
-							"http://services.arvs.assurant.com/clientservices/standard_v5/",
+							"http://services.partner.example/clientservices/standard_v5/",
 							"VoidContractResult");
 			// The existing result is passed to newinstance, so it is reused when already set and
 			// created only when null.
@@ -69,7 +69,7 @@ public class VoidContractResponse implements IUnmarshallable, IMarshallable {
 			// its whole content before popObject runs.
 			ctx
 					.parsePastCurrentEndTag(
-							"http://services.arvs.assurant.com/clientservices/standard_v5/",
+							"http://services.partner.example/clientservices/standard_v5/",
 							"VoidContractResult");
 		} else {
 			obj.setVoidContractResult((ArrayOfErrorMessageDTO) null);
