@@ -78,13 +78,13 @@ public class AccessFormattedDataMultiplexed implements IUnmarshallable, IMarshal
    * Returns the fully qualified class name. The unmarshal and marshal methods below use the same
    * name as the lookup key, so a rename of the class must change all three strings together.
    */
-  public String JiBX_className() {
-    return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexed";
-  }
-
   public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexed";
     }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexed";
+  }
 
   /** An array of string values used to control the binding factory selection process. */
   public static final String JiBX_bindingList =

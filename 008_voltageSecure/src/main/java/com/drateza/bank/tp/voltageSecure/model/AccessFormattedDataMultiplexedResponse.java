@@ -28,11 +28,11 @@ public class AccessFormattedDataMultiplexedResponse implements IUnmarshallable, 
 	 * This name is the key for the marshaller and unmarshaller lookups below, so it must track the
 	 * class name.
 	 */
-	public String JiBX_className() {
+	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexedResponse";
 	}
 
-	public String JiBX_getName() {
+	public String JiBX_className() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexedResponse";
 	}
 

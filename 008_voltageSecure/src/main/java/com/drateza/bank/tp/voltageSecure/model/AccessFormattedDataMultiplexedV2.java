@@ -105,11 +105,11 @@ public class AccessFormattedDataMultiplexedV2 implements IUnmarshallable, IMarsh
 	 * This name is the registry key used by unmarshal and marshal, so it must stay identical to
 	 * the class name.
 	 */
-	public String JiBX_className() {
+	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexedV2";
 	}
 
-	public String JiBX_getName() {
+	public String JiBX_className() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexedV2";
 	}
 

@@ -26,11 +26,11 @@ public class AccessFormattedDataMultiplexedV2Response implements IUnmarshallable
 	/**
 	 * This name is the lookup key for this class's marshaller and unmarshaller.
 	 */
-	public String JiBX_className() {
+	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexedV2Response";
 	}
 
-	public String JiBX_getName() {
+	public String JiBX_className() {
 		return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataMultiplexedV2Response";
 	}
 

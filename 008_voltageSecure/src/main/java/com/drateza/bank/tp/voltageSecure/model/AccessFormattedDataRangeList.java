@@ -73,13 +73,13 @@ public class AccessFormattedDataRangeList implements IUnmarshallable, IMarshalla
   /**
    * This name is the key the unmarshal and marshal lookups depend on.
    */
-  public String JiBX_className() {
-    return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataRangeList";
-  }
-
   public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataRangeList";
     }
+
+  public String JiBX_className() {
+    return "com.drateza.bank.tp.voltageSecure.model.AccessFormattedDataRangeList";
+  }
 
   /** An array of string values used to control the binding factory selection process. */
   public static final String JiBX_bindingList =

@@ -92,11 +92,11 @@ public class EchoDataList implements IUnmarshallable, IMarshallable {
    * Get bound class name.
    * @return bound class name
    */
-  public String JiBX_className() {
+  public String JiBX_getName() {
     return "com.drateza.bank.tp.voltageSecure.model.EchoDataList";
   }
 
-  public String JiBX_getName() {
+  public String JiBX_className() {
     return "com.drateza.bank.tp.voltageSecure.model.EchoDataList";
   }
 

@@ -93,11 +93,11 @@ public class Fault implements IUnmarshallable, IMarshallable {
    * Get bound class name.
    * @return bound class name
    */
-  public String JiBX_className() {
+  public String JiBX_getName() {
     return "com.drateza.bank.tp.voltageSecure.model.Fault";
   }
 
-  public String JiBX_getName() {
+  public String JiBX_className() {
     return "com.drateza.bank.tp.voltageSecure.model.Fault";
   }
 

@@ -87,11 +87,11 @@ public class GetAccessList implements IUnmarshallable, IMarshallable {
    * Get bound class name.
    * @return bound class name
    */
-  public String JiBX_className() {
+  public String JiBX_getName() {
     return "com.drateza.bank.tp.voltageSecure.model.GetAccessList";
   }
 
-  public String JiBX_getName() {
+  public String JiBX_className() {
     return "com.drateza.bank.tp.voltageSecure.model.GetAccessList";
   }
 

@@ -91,11 +91,11 @@ public class GetGenericDataIdentityList implements IUnmarshallable, IMarshallabl
    * Get bound class name.
    * @return bound class name
    */
-  public String JiBX_className() {
+  public String JiBX_getName() {
     return "com.drateza.bank.tp.voltageSecure.model.GetGenericDataIdentityList";
   }
 
-  public String JiBX_getName() {
+  public String JiBX_className() {
     return "com.drateza.bank.tp.voltageSecure.model.GetGenericDataIdentityList";
   }
 

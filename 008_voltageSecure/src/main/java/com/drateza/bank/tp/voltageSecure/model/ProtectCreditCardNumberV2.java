@@ -103,11 +103,11 @@ public class ProtectCreditCardNumberV2 implements org.jibx.runtime.IUnmarshallab
 	 * Get class name accessor method for ProtectCreditCardNumberV2 object.
 	 * @return name of class
 	 */
-	public String JiBX_className() {
+	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberV2";
 	}
 
-	public String JiBX_getName() {
+	public String JiBX_className() {
 		return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberV2";
 	}
 	

@@ -76,12 +76,12 @@ public void unmarshal(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jib
  * Get class name accessor method for ProtectCreditCardNumberV2Response object.
  * @return name of class
  */
-public String JiBX_className() {
-  return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberV2Response";
-}
-
 public String JiBX_getName() {
 	return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberV2Response";
+}
+
+public String JiBX_className() {
+  return "com.drateza.bank.tp.voltageSecure.model.ProtectCreditCardNumberV2Response";
 }
 
 

@@ -126,11 +126,11 @@ public class ProtectData implements org.jibx.runtime.IUnmarshallable, org.jibx.r
 	 * Get class name accessor method for ProtectData object.
 	 * @return name of class
 	 */
-	public String JiBX_className() {
+	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.ProtectData";
 	}
 
-	public String JiBX_getName() {
+	public String JiBX_className() {
 		return "com.drateza.bank.tp.voltageSecure.model.ProtectData";
 	}
 	

@@ -68,11 +68,11 @@ public class ProtectDataResponse implements org.jibx.runtime.IUnmarshallable, or
 	 * Get class name accessor method for ProtectDataResponse object.
 	 * @return name of class
 	 */
-	public String JiBX_className() {
+	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.ProtectDataResponse";
 	}
 
-	public String JiBX_getName() {
+	public String JiBX_className() {
 		return "com.drateza.bank.tp.voltageSecure.model.ProtectDataResponse";
 	}
 	

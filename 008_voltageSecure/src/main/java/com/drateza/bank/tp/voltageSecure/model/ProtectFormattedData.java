@@ -110,11 +110,11 @@ public class ProtectFormattedData implements org.jibx.runtime.IUnmarshallable, o
 	 * Get class name accessor method for ProtectFormattedData object.
 	 * @return name of class
 	 */
-	public String JiBX_className() {
+	public String JiBX_getName() {
 		return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedData";
 	}
 
-	public String JiBX_getName() {
+	public String JiBX_className() {
 		return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedData";
 	}
 	

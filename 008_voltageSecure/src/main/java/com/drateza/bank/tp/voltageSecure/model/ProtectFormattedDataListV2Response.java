@@ -105,11 +105,11 @@ public class ProtectFormattedDataListV2Response implements IUnmarshallable, IMar
     /**
      * Get mapped class name.
      */
-    public String JiBX_className() {
+    public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataListV2Response";
     }
 
-    public String JiBX_getName() {
+    public String JiBX_className() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataListV2Response";
     }
 

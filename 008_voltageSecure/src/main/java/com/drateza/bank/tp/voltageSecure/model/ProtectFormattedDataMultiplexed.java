@@ -193,11 +193,11 @@ public class ProtectFormattedDataMultiplexed implements IUnmarshallable, IMarsha
     /**
      * Get mapped class name.
      */
-    public String JiBX_className() {
+    public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataMultiplexed";
     }
 
-    public String JiBX_getName() {
+    public String JiBX_className() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataMultiplexed";
     }
 

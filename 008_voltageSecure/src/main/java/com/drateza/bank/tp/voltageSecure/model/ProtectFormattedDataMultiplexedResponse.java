@@ -78,11 +78,11 @@ public class ProtectFormattedDataMultiplexedResponse implements IUnmarshallable,
     /**
      * Get mapped class name.
      */
-    public String JiBX_className() {
+    public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataMultiplexedResponse";
     }
 
-    public String JiBX_getName() {
+    public String JiBX_className() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataMultiplexedResponse";
     }
 

@@ -167,11 +167,11 @@ public class ProtectFormattedDataRangeList implements IUnmarshallable, IMarshall
     /**
      * Get mapped class name.
      */
-    public String JiBX_className() {
+    public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataRangeList";
     }
 
-    public String JiBX_getName() {
+    public String JiBX_className() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataRangeList";
     }
 

@@ -87,11 +87,11 @@ public class ProtectFormattedDataRangeListResponse implements IUnmarshallable, I
     /**
      * Get mapped class name.
      */
-    public String JiBX_className() {
+    public String JiBX_getName() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataRangeListResponse";
     }
 
-    public String JiBX_getName() {
+    public String JiBX_className() {
         return "com.drateza.bank.tp.voltageSecure.model.ProtectFormattedDataRangeListResponse";
     }
 
