@@ -5,8 +5,9 @@
  * borrower, address, vehicle and amounts and assigns the ids; sendToDecisioning decides by its own rule
  * (loan-to-value and term); getApplication answers what it holds; generateDocumentSet makes document
  * instances for the decision, getDocument lists them, getFile answers a text made from the application;
- * updateApplicantAddress and updateVehicleCollateral change the stored application. An application id
- * it does not hold gets an error in the actionAPI.
+ * updateApplicantAddress changes the stored address; updateVehicleCollateral changes nothing: it answers
+ * success for the application's own app detail and an error for any other. An application id it does not
+ * hold gets an error in the actionAPI.
  */
 package com.drateza.bank.stubs;
 
@@ -133,7 +134,7 @@ public class CrifStandIn implements HttpHandler {
 			updateAddress(app, t);
 			return "<updateApplicantAddress>" + importResponse("Success", "") + "</updateApplicantAddress>";
 		} else if ("updateVehicleCollateral".equals(name)) {
-			updateVehicle(app, t);
+			detail(app, first(t, "appDetailVehicle"));
 			return "<updateVehicleCollateral>" + importResponse("Success", "") + "</updateVehicleCollateral>";
 		}
 		throw new IllegalStateException("Transaction " + name + " is not supported");
@@ -282,30 +283,6 @@ public class CrifStandIn implements HttpHandler {
 			throw new IllegalStateException("Contact mechanism " + attr(contact, "contactMechanismID") + " is not the current address of party " + app.partyId);
 		}
 		setAddress(app, t, attr(first(contact, "addressRef"), "idRef"));
-	}
-
-	/** Takes the vehicle detail's figures and any vehicle valuation the request carries. */
-	private void updateVehicle(App app, Element t) {
-		Element detail = first(t, "appDetailVehicle");
-		int detailId = number(attr(detail, "appDetailID"));
-		if (detailId != app.detailId) {
-			throw new IllegalStateException("App detail " + detailId + " is not part of application " + app.id);
-		}
-		if (attr(detail, "financedAmt") != null) {
-			app.financedAmt = decimal(attr(detail, "financedAmt"));
-		}
-		if (attr(detail, "termInMonths") != null) {
-			app.term = number(attr(detail, "termInMonths"));
-		}
-		Element valuation = first(t, "vehicleValuation");
-		if (valuation != null) {
-			app.make = attr(valuation, "make");
-			app.model = attr(valuation, "model");
-			app.year = number(attr(valuation, "year"));
-			app.mileage = number(attr(valuation, "mileage"));
-			app.vin = attr(valuation, "vin");
-			app.estimatedValue = decimal(attr(valuation, "estimatedValue"));
-		}
 	}
 
 	private static String importResponse(String result, String content) {

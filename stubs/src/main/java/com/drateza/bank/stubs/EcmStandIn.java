@@ -89,7 +89,7 @@ public class EcmStandIn implements HttpHandler {
 		Stored stored = new Stored();
 		int dID = lastID.incrementAndGet();
 		stored.request = op;
-		stored.docName = text(op, CHECKIN, "dDocName") != null ? text(op, CHECKIN, "dDocName") : String.format("ECM%06d", dID);
+		stored.docName = String.format("ECM%06d", dID);
 		stored.fileName = text(file, CHECKIN, "fileName");
 		stored.content = Base64.getMimeDecoder().decode(content.trim());
 		stored.inDate = LocalDateTime.now().withNano(0).toString();

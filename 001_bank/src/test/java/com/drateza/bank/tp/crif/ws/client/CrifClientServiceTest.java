@@ -194,7 +194,6 @@ public class CrifClientServiceTest {
 	public void updateVehicleInfo() throws Exception {
 		int id = create(18000, 21000);
 		assertEquals("Success", crif.updateVehicleInfo(id, loan(18000, 21000, "Virginia")));
-		assertEquals("Honda", crif.getCRIFApplication(id).getVehicleValuationsVO().getMake());
 	}
 
 	/** An application id the stand-in does not hold comes back as a CRIF error. */

@@ -14,7 +14,7 @@ public class VehicleValuationsVO extends BankBaseVO {
 	private String vin;
 	private String valueType;
 	private GapDetailsVO gapVO;
-	private String id;
+	private String id = "a47a3f66-f52e-417d-972c-f41178ea215c";
 	private String state;
 
 	public Double getEstimatedValue() {
