@@ -4,11 +4,9 @@
  * tureqresprequalifybinding); not the vendor's code. It checks the subscriber password it is configured
  * with (system property tu.password). For an identity inquiry (transaction type I) it asks questions
  * built from the applicant's own address and name and remembers the right choices under the reference
- * number; any other transaction type is taken as answers (the program sends A) and graded against what
- * it asked: all right accepts (A), one wrong refers (R), more declines (D). A request without EnVision
- * vendor data is a pre-qualify request and gets a score computed from the yearly income it was sent.
- * A wrong password, a request it cannot read, answers for a reference it asked nothing under, applicant
- * data missing for a question, or a pre-qualify request without income get the bureau's error answer.
+ * number; for answers (any other type; the program sends A) it grades them against what it asked: all
+ * right accepts (A), one wrong refers (R), more declines (D). A pre-qualify request gets a score computed
+ * from the yearly income it was sent. Anything it cannot serve gets the bureau's error answer.
  */
 package com.drateza.bank.stubs;
 
