@@ -145,8 +145,8 @@ public class FieldLinks {
 		}
 
 		/**
-		 * Only the selector is reset. Lists set earlier remain and are still written by marshal
-		 * while they are non-null.
+		 * Only the selector is reset. Lists set earlier remain; marshal writes every non-null list
+		 * while no case is selected, and only the selected case's list once one is.
 		 */
 		public void clearChoiceListSelect() {
 			this.choiceListSelect = -1;
@@ -376,44 +376,44 @@ public class FieldLinks {
 		// marshal Choice value
 		public static void JiBX_bindingrequest_marshal_1_0(Choice a, MarshallingContext ctx)
 				throws JiBXException {
-			// Every non-null list is written, whatever the selector says, in the same fixed order
-			// used for reading. All six lists start as empty ArrayLists, so they are non-null
-			// unless a setter was given null.
+			// The selected list is written, when non-null, or every non-null list while no case is
+			// selected, in the same fixed order used for reading. All six lists start as empty
+			// ArrayLists, so they are non-null unless a setter was given null.
 			ctx.pushObject(a);
 
 			// marshal intFieldLinkList Choice value
 			ArrayList<IntFieldLink> v1 = a.getIntFieldLinkList();
-			if (v1 != null) {
+			if ((a.choiceListSelect == -1 || a.ifIntFieldLinkList()) && v1 != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_799(v1, ctx);
 			}
 
 			// marshal boolFieldLinkList Choice value
 			ArrayList<BoolFieldLink> v2 = a.getBoolFieldLinkList();
-			if (v2 != null) {
+			if ((a.choiceListSelect == -1 || a.ifBoolFieldLinkList()) && v2 != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_800(v2, ctx);
 			}
 
 			// marshal decimalFieldLinkList Choice value
 			ArrayList<DecimalFieldLink> v3 = a.getDecimalFieldLinkList();
-			if (v3 != null) {
+			if ((a.choiceListSelect == -1 || a.ifDecimalFieldLinkList()) && v3 != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_801(v3, ctx);
 			}
 
 			// marshal lookupFieldLinkList Choice value
 			ArrayList<LookupFieldLink> v4 = a.getLookupFieldLinkList();
-			if (v4 != null) {
+			if ((a.choiceListSelect == -1 || a.ifLookupFieldLinkList()) && v4 != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_802(v4, ctx);
 			}
 
 			// marshal stringFieldLinkList Choice value
 			ArrayList<StringFieldLink> v5 = a.getStringFieldLinkList();
-			if (v5 != null) {
+			if ((a.choiceListSelect == -1 || a.ifStringFieldLinkList()) && v5 != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_803(v5, ctx);
 			}
 
 			// marshal dateTimeFieldLinkList Choice value
 			ArrayList<DateTimeFieldLink> v6= a.getDateTimeFieldLinkList();
-			if (v6 != null) {
+			if ((a.choiceListSelect == -1 || a.ifDateTimeFieldLinkList()) && v6 != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_804(v6, ctx);
 			}
 
@@ -482,42 +482,42 @@ public class FieldLinks {
 		public static void JiBX_responsebinding_marshal_1_0(Choice a, MarshallingContext ctx)
 				throws JiBXException {
 			// This mirrors the request marshal with response-binding helpers. The same rule
-			// applies: every non-null list is written.
+			// applies: only the selected list is written, or every non-null one with no selection.
 			ctx.pushObject(a);
 
 			// marshal intFieldLinkList Choice value
 			ArrayList<IntFieldLink> v1 = a.getIntFieldLinkList();
-			if (v1 != null) {
+			if ((a.choiceListSelect == -1 || a.ifIntFieldLinkList()) && v1 != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1664(v1, ctx);
 			}
 
 			// marshal boolFieldLinkList Choice value
 			ArrayList<BoolFieldLink> v2 = a.getBoolFieldLinkList();
-			if (v2 != null) {
+			if ((a.choiceListSelect == -1 || a.ifBoolFieldLinkList()) && v2 != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1665(v2, ctx);
 			}
 
 			// marshal decimalFieldLinkList Choice value
 			ArrayList<DecimalFieldLink> v3 = a.getDecimalFieldLinkList();
-			if (v3 != null) {
+			if ((a.choiceListSelect == -1 || a.ifDecimalFieldLinkList()) && v3 != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1666(v3, ctx);
 			}
 
 			// marshal lookupFieldLinkList Choice value
 			ArrayList<LookupFieldLink> v4 = a.getLookupFieldLinkList();
-			if (v4 != null) {
+			if ((a.choiceListSelect == -1 || a.ifLookupFieldLinkList()) && v4 != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1667(v4, ctx);
 			}
 
 			// marshal stringFieldLinkList Choice value
 			ArrayList<StringFieldLink> v5 = a.getStringFieldLinkList();
-			if (v5 != null) {
+			if ((a.choiceListSelect == -1 || a.ifStringFieldLinkList()) && v5 != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1668(v5, ctx);
 			}
 
 			// marshal dateTimeFieldLinkList Choice value
 			ArrayList<DateTimeFieldLink> v6= a.getDateTimeFieldLinkList();
-			if (v6 != null) {
+			if ((a.choiceListSelect == -1 || a.ifDateTimeFieldLinkList()) && v6 != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1669(v6, ctx);
 			}
 
