@@ -153,24 +153,25 @@ public class ProcessInstanceEvaluations {
 		}
 
 		/**
-		 * Every non-null list is written, whatever the selection. The fields start as empty lists
-		 * rather than null, so all three calls normally run, in this fixed order.
+		 * Only the selected non-null list is written; with no selection every non-null list is
+		 * written. The fields start as empty lists rather than null, so with no selection all
+		 * three calls normally run, in this fixed order.
 		 */
 		public static void JiBX_bindingrequest_marshal_1_0(Choice choice, MarshallingContext ctx) throws JiBXException {
 			ctx.pushObject(choice);
 
 			ArrayList list = choice.getProcessInstanceEvaluationList();
-			if (list != null) {
+			if (list != null && (choice.choiceListSelect == -1 || choice.ifProcessInstanceEvaluationList())) {
 				JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_816(list, ctx);
 			}
 
 			list = choice.getProcessInstanceFieldEvaluationList();
-			if (list != null) {
+			if (list != null && (choice.choiceListSelect == -1 || choice.ifProcessInstanceFieldEvaluationList())) {
 				JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_817(list, ctx);
 			}
 
 			list = choice.getProcessInstanceEvaluationRuleList();
-			if (list != null) {
+			if (list != null && (choice.choiceListSelect == -1 || choice.ifProcessInstanceEvaluationRuleList())) {
 				JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_818(list, ctx);
 			}
 			ctx.popObject();
@@ -212,17 +213,17 @@ public class ProcessInstanceEvaluations {
 			ctx.pushObject(choice);
 
 			ArrayList list = choice.getProcessInstanceEvaluationList();
-			if (list != null) {
+			if (list != null && (choice.choiceListSelect == -1 || choice.ifProcessInstanceEvaluationList())) {
 				JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1681(list, ctx);
 			}
 
 			list = choice.getProcessInstanceFieldEvaluationList();
-			if (list != null) {
+			if (list != null && (choice.choiceListSelect == -1 || choice.ifProcessInstanceFieldEvaluationList())) {
 				JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1682(list, ctx);
 			}
 
 			list = choice.getProcessInstanceEvaluationRuleList();
-			if (list != null) {
+			if (list != null && (choice.choiceListSelect == -1 || choice.ifProcessInstanceEvaluationRuleList())) {
 				JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1683(list, ctx);
 			}
 			ctx.popObject();
