@@ -35,9 +35,8 @@ public class Properties {
         private int choiceListSelect = -1;
         
         /**
-         * The lists start empty rather than null. The marshal methods write every non-null list
-         * whatever the selector says, so these defaults reach the list marshallers even when
-         * another alternative is chosen.
+         * The lists start empty rather than null. The marshal methods write a non-null list when
+         * its alternative is selected, or every non-null list while none is selected.
          */
         private ArrayList<PropertyAccount> propertyAccountList = new ArrayList<>();
         private ArrayList<PropertyRealEstate> propertyRealEstateList = new ArrayList<>();
@@ -48,8 +47,7 @@ public class Properties {
         private ArrayList<PropertyMarine> propertyMarineList = new ArrayList<>();
         /**
          * Unlike the lists, this starts null. It is marshalled only when
-         * ifPropertyStocksAndBonds() is true, so it is the one alternative gated by the selector
-         * on output.
+         * ifPropertyStocksAndBonds() is true.
          */
         private PropertyStocksAndBonds propertyStocksAndBonds;
         
@@ -68,8 +66,8 @@ public class Properties {
 
         /**
          * Resets only the selector, not the stored values. After this, a new alternative may be
-         * set, but the previously set list or object is still returned by its getter and is still
-         * written by the marshal methods below.
+         * set, but the previously set list or object is still returned by its getter. Once another
+         * alternative is set, the marshal methods below write only that one.
          */
         public void clearChoiceListSelect() {
             choiceListSelect = -1;
@@ -316,35 +314,35 @@ public class Properties {
                 return instance;
             }
             /**
-             * Writes every list that is not null, ignoring the selector, followed by
-             * stocks-and-bonds only when it is selected. Because the lists default to empty, the
-             * list marshallers are called even for alternatives that were never set.
+             * Writes only the selected alternative: a list when it is selected and not null, or
+             * stocks-and-bonds when it is selected. With nothing selected, every non-null list is
+             * written.
              */
             public static void JiBX_bindingrequest_marshal_1_0(Choice instance, MarshallingContext
                 ctx) throws JiBXException {
                 ctx.pushObject(instance);
                 ArrayList propertyAccountList = instance.getPropertyAccountList();
-                if (propertyAccountList != null) JiBX_bindingrequestMungeAdapter
+                if ((instance.choiceListSelect == -1 || instance.ifPropertyAccountList()) && propertyAccountList != null) JiBX_bindingrequestMungeAdapter
                     .JiBX_bindingrequest_marshal_1_970(propertyAccountList, ctx);
                 ArrayList propertyRealEstateList = instance.getPropertyRealEstateList();
-                if (propertyRealEstateList != null) JiBX_bindingrequestMungeAdapter
+                if ((instance.choiceListSelect == -1 || instance.ifPropertyRealEstateList()) && propertyRealEstateList != null) JiBX_bindingrequestMungeAdapter
                     .JiBX_bindingrequest_marshal_1_971(propertyRealEstateList, ctx);
                 ArrayList propertyReceivableList = instance.getPropertyReceivableList();
-                if (propertyReceivableList != null) JiBX_bindingrequestMungeAdapter
+                if ((instance.choiceListSelect == -1 || instance.ifPropertyReceivableList()) && propertyReceivableList != null) JiBX_bindingrequestMungeAdapter
                     .JiBX_bindingrequest_marshal_1_972(propertyReceivableList, ctx);
                 ArrayList propertyCommercialRealEstateList = instance.getPropertyCommercialRealEstateList();
-                if (propertyCommercialRealEstateList != null) JiBX_bindingrequestMungeAdapter
+                if ((instance.choiceListSelect == -1 || instance.ifPropertyCommercialRealEstateList()) && propertyCommercialRealEstateList != null) JiBX_bindingrequestMungeAdapter
                     .JiBX_bindingrequest_marshal_1_973(propertyCommercialRealEstateList, ctx);
                 ArrayList propertyMfgHousingList = instance.getPropertyMfgHousingList();
-                if (propertyMfgHousingList != null) JiBX_bindingrequestMungeAdapter
+                if ((instance.choiceListSelect == -1 || instance.ifPropertyMfgHousingList()) && propertyMfgHousingList != null) JiBX_bindingrequestMungeAdapter
                     .JiBX_bindingrequest_marshal_1_974(propertyMfgHousingList, ctx);
                 ArrayList propertyAutoList = instance.getPropertyAutoList();
-                if (propertyAutoList != null) JiBX_bindingrequestMungeAdapter
+                if ((instance.choiceListSelect == -1 || instance.ifPropertyAutoList()) && propertyAutoList != null) JiBX_bindingrequestMungeAdapter
                     .JiBX_bindingrequest_marshal_1_978(propertyAutoList, ctx);
                 ArrayList propertyMarineList = instance.getPropertyMarineList();
-                if (propertyMarineList != null) JiBX_bindingrequestMungeAdapter
+                if ((instance.choiceListSelect == -1 || instance.ifPropertyMarineList()) && propertyMarineList != null) JiBX_bindingrequestMungeAdapter
                     .JiBX_bindingrequest_marshal_1_979(propertyMarineList, ctx);
-                // Stocks-and-bonds is the only alternative gated by the selector. If it is
+                // Stocks-and-bonds is written only when selected. If it is
                 // selected but its value is null, the null reaches the attribute and content
                 // marshallers.
                 if(instance.ifPropertyStocksAndBonds()) {
@@ -427,32 +425,32 @@ public class Properties {
                 return instance;
             }
             /**
-             * Response-side twin of the request marshaller, with the same rule. All non-null lists
-             * are written, and stocks-and-bonds is written only when it is selected.
+             * Response-side twin of the request marshaller, with the same rule. A non-null list is
+             * written when selected or when nothing is, and stocks-and-bonds only when selected.
              */
             public static void JiBX_responsebinding_marshal_1_0(Choice instance, MarshallingContext
                 ctx) throws JiBXException {
                 ctx.pushObject(instance);
                 ArrayList propertyAccountList = instance.getPropertyAccountList();
-                if (propertyAccountList != null) JiBX_bindingrequestMungeAdapter
+                if ((instance.choiceListSelect == -1 || instance.ifPropertyAccountList()) && propertyAccountList != null) JiBX_bindingrequestMungeAdapter
                     .JiBX_responsebinding_marshal_1_1835(propertyAccountList, ctx);
                 ArrayList propertyRealEstateList = instance.getPropertyRealEstateList();
-                if (propertyRealEstateList != null) JiBX_bindingrequestMungeAdapter
+                if ((instance.choiceListSelect == -1 || instance.ifPropertyRealEstateList()) && propertyRealEstateList != null) JiBX_bindingrequestMungeAdapter
                     .JiBX_responsebinding_marshal_1_1836(propertyRealEstateList, ctx);
                 ArrayList propertyReceivableList = instance.getPropertyReceivableList();
-                if (propertyReceivableList != null) JiBX_bindingrequestMungeAdapter
+                if ((instance.choiceListSelect == -1 || instance.ifPropertyReceivableList()) && propertyReceivableList != null) JiBX_bindingrequestMungeAdapter
                     .JiBX_responsebinding_marshal_1_1837(propertyReceivableList, ctx);
                 ArrayList propertyCommercialRealEstateList = instance.getPropertyCommercialRealEstateList();
-                if (propertyCommercialRealEstateList != null) JiBX_bindingrequestMungeAdapter
+                if ((instance.choiceListSelect == -1 || instance.ifPropertyCommercialRealEstateList()) && propertyCommercialRealEstateList != null) JiBX_bindingrequestMungeAdapter
                     .JiBX_responsebinding_marshal_1_1838(propertyCommercialRealEstateList, ctx);
                 ArrayList propertyMfgHousingList = instance.getPropertyMfgHousingList();
-                if (propertyMfgHousingList != null) JiBX_bindingrequestMungeAdapter
+                if ((instance.choiceListSelect == -1 || instance.ifPropertyMfgHousingList()) && propertyMfgHousingList != null) JiBX_bindingrequestMungeAdapter
                     .JiBX_responsebinding_marshal_1_1839(propertyMfgHousingList, ctx);
                 ArrayList propertyAutoList = instance.getPropertyAutoList();
-                if (propertyAutoList != null) JiBX_bindingrequestMungeAdapter
+                if ((instance.choiceListSelect == -1 || instance.ifPropertyAutoList()) && propertyAutoList != null) JiBX_bindingrequestMungeAdapter
                     .JiBX_responsebinding_marshal_1_1843(propertyAutoList, ctx);
                 ArrayList propertyMarineList = instance.getPropertyMarineList();
-                if (propertyMarineList != null) JiBX_bindingrequestMungeAdapter
+                if ((instance.choiceListSelect == -1 || instance.ifPropertyMarineList()) && propertyMarineList != null) JiBX_bindingrequestMungeAdapter
                     .JiBX_responsebinding_marshal_1_1844(propertyMarineList, ctx);
                 if(instance.ifPropertyStocksAndBonds()) {
                     PropertyStocksAndBonds propertyStocksAndBonds = instance.getPropertyStocksAndBonds();
