@@ -364,12 +364,13 @@ public class CreateApplicationMapper {
 		}
 
 		Application loanApplicationRequest = new Application();
-		// The initiated, received and UTC dates all share the one CURRENT_DATE value fixed at
-		// class load.
-		loanApplicationRequest.setAppInitiatedDate(CURRENT_DATE);
-		loanApplicationRequest.setAppReceivedDate(CURRENT_DATE);
+		// The initiated, received and UTC dates all share one date taken when the request is
+		// built, shifted by the US/Eastern raw offset like CURRENT_DATE.
+		Date currentDate = new Date(new Date().getTime() + TimeZone.getTimeZone("US/Eastern").getRawOffset());
+		loanApplicationRequest.setAppInitiatedDate(currentDate);
+		loanApplicationRequest.setAppReceivedDate(currentDate);
 		loanApplicationRequest.setPriorityCD("High");
-		loanApplicationRequest.setUtcDate(CURRENT_DATE);
+		loanApplicationRequest.setUtcDate(currentDate);
 
 		Application.Sequence applicationSequence = new Application.Sequence();
 		applicationSequence.setAppParties(appParties);
@@ -468,7 +469,9 @@ public class CreateApplicationMapper {
 			}
 		}
 		/** Added one more Address to Array List * */
-		addresses.getAddressList().add(address);
+		if (addresses.getAddressList().isEmpty()) {
+			addresses.getAddressList().add(address);
+		}
 		Address.Sequence sequence = new Address.Sequence();
 		LookupCode residenceType = new LookupCode();
 		// The residence type is attached to the first list entry, which is the same Address object
@@ -648,7 +651,7 @@ public class CreateApplicationMapper {
 					accountNumber = accountNumber.concat("00").concat(String.valueOf(appId));
 				} else if (String.valueOf(appId).length() == 5) {
 					accountNumber = accountNumber.concat("0").concat(String.valueOf(appId));
-				} else if (String.valueOf(appId).length() == 6) {
+				} else if (String.valueOf(appId).length() >= 6) {
 					accountNumber = accountNumber.concat(String.valueOf(appId));
 				}
 
@@ -1122,12 +1125,13 @@ public class CreateApplicationMapper {
 			emplotmentSeq = new Party.Sequence();
 			employer = new Employer();
 			employer.setName(employerVo.getEmployerName());
-			// The id ends with alphabet[j], where j is always 0 here, so the one employer emitted
-			// always gets the letter 'a'.
+			// The id ends with alphabet[j], where j counts the employers emitted before this one,
+			// so the first employer emitted gets the letter 'a'.
 			employer.setId("7b8d9019-4a4f-4f69-b5b8-a45c5a39537" + alphabet[j]);
 			employer.setLanguageID("English");
 
 			partyType = new PartyTypes();
+			partyTypeList = new ArrayList<String>();
 			partyTypeList.add(new String("Employer"));
 			partyType.setPartyTypeList(partyTypeList);
 			emplotmentSeq.setPartyTypes(partyType);
@@ -1136,8 +1140,8 @@ public class CreateApplicationMapper {
 			emplotmentSeq = null;
 			employer = null;
 			partyType = null;
-			// Only the first qualifying employer is emitted.
-			break;
+			// Each qualifying employer is emitted with the next letter.
+			j++;
 		}
 		partyTypeList = null;
 		return employerList1;
@@ -1381,19 +1385,20 @@ public class CreateApplicationMapper {
 									// the employment reference above, so income and employment
 									// point to the same employer.
 									empRef.setIdRef("7b8d9019-4a4f-4f69-b5b8-a45c5a39537" + alphabet[k]);
+									incomeSeq = new Income.Sequence();
 									incomeSeq.setEmployerRef(empRef);
 									income.setSequence(incomeSeq);
 									incomes.getIncomeList().add(income);
 									income = null;
+									// k advances only for employers that popualteEmployerList
+									// also emits.
+									k++;
 								} else {
 									income = populateIncomeDetails(applicantVO);
 									incomes.getIncomeList().add(income);
 									income = null;
 								}
 							}
-							// k advances for every current employer, including those with no
-							// status or "Other".
-							k++;
 						}
 					}
 				} else if (applicantVO.getIncomesVO() != null) {
