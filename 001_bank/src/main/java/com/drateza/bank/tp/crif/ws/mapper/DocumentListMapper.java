@@ -301,10 +301,13 @@ public class DocumentListMapper {
 																					.getCreationDate()
 																					.compareTo(
 																							o1.getCreationDate());
+																		} else if (o1.getCreationDate() == null
+																				&& o2.getCreationDate() == null) {
+																			return 0;
 																		} else {
-																			// When either date is missing, the pair is not
-																			// ordered by date.
-																			return -1;
+																			// An instance without a date sorts after one
+																			// with a date.
+																			return o1.getCreationDate() == null ? 1 : -1;
 																		}
 																	}
 																});
