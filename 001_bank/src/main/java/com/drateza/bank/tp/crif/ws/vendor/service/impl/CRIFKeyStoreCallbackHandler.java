@@ -31,6 +31,6 @@ public class CRIFKeyStoreCallbackHandler implements IKeyStoreCallbackHandler{
 	}
 
 	public boolean isVerifyHostname() {
-		return false;
+		return true;
 	}
 }
