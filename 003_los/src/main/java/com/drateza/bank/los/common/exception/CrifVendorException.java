@@ -17,7 +17,7 @@ public class CrifVendorException extends Exception {
 	private List<String> errors;
 	
 	public CrifVendorException(VENDOR_ERROR_CODE_ENUM errorCode, String errorDesc, List<String> errors) {
-		super();
+		super(errorDesc);
 		this.vendorErrorCode = errorCode;
 		this.errors = errors;
 	}
