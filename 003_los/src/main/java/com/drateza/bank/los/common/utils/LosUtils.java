@@ -4,9 +4,11 @@ import com.drateza.bank.los.common.enums.ERROR_CODE_ENUM;
 import com.drateza.bank.los.common.exception.BankLosException;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Date and payment helpers for the LOS value objects.
@@ -31,8 +33,8 @@ public class LosUtils {
 	 * Monthly payment of amount over term months at the yearly percentage apr, rounded to cents.
 	 */
 	public static Double calculateEMI(Double amount, Integer term, Double apr) {
-		DecimalFormat f = new DecimalFormat("##0.00");
+		DecimalFormat f = new DecimalFormat("##0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		double R = ((apr / 12) / 100);
-		return Double.parseDouble(f.format(((amount * R * Math.pow((1.0 + R), term)) / (Math.pow((1.0 + R), term) - 1))));
+		return Double.parseDouble(f.format(R == 0 ? amount / term : ((amount * R * Math.pow((1.0 + R), term)) / (Math.pow((1.0 + R), term) - 1))));
 	}
 }
