@@ -87,9 +87,9 @@ public class LoanApplicantVO {
 	}
 
 	public void setIncomeFrequency(String incomeFrequency) {
-		// Trims the input, so a null argument throws NullPointerException. The same holds for the
+		// Trims the input, and a null argument is stored as null. The same holds for the
 		// other trimming setters: first name, last name, city, street and addressLine1.
-		this.incomeFrequency = incomeFrequency.trim();
+		this.incomeFrequency = incomeFrequency == null ? null : incomeFrequency.trim();
 	}
 
 	public String getState() {
@@ -106,7 +106,7 @@ public class LoanApplicantVO {
 
 	public void setFirstName(String firstName) {
 		// Trimmed on the way in, so a value such as "  Ann " is stored and returned as "Ann".
-		this.firstName = firstName.trim();
+		this.firstName = firstName == null ? null : firstName.trim();
 	}
 
 	public String getLastName() {
@@ -114,7 +114,7 @@ public class LoanApplicantVO {
 	}
 
 	public void setLastName(String lastName) {
-		this.lastName = lastName.trim();
+		this.lastName = lastName == null ? null : lastName.trim();
 	}
 
 	public String getCity() {
@@ -122,7 +122,7 @@ public class LoanApplicantVO {
 	}
 
 	public void setCity(String city) {
-		this.city = city.trim();
+		this.city = city == null ? null : city.trim();
 	}
 
 	public String getDateOfBirth() {
@@ -162,7 +162,7 @@ public class LoanApplicantVO {
 	}
 
 	public void setStreet(String street) {
-		this.street = street.trim();
+		this.street = street == null ? null : street.trim();
 	}
 
 	public Double getTradeInAmount() {
@@ -194,7 +194,7 @@ public class LoanApplicantVO {
 	}
 
 	public void setAddressLine1(String addressLine1) {
-		this.addressLine1 = addressLine1.trim();
+		this.addressLine1 = addressLine1 == null ? null : addressLine1.trim();
 	}
 
 	public String getTuReferenceNbr() {

@@ -134,10 +134,9 @@ public class LoanApplicationRequestVO extends BankBaseVO {
 		 * Copy first name , lastname, ssn dob phone type
 		 ****************/
 		ApplicantVO crifApplicantVO = new ApplicantVO();
-		// First and last name are trimmed without a null check; a null name throws
-		// NullPointerException here.
-		crifApplicantVO.setFirstName(applicantVO.getFirstName().trim());
-		crifApplicantVO.setLastName(applicantVO.getLastName().trim());
+		// First and last name are trimmed; a null name is passed on as null.
+		crifApplicantVO.setFirstName(applicantVO.getFirstName() == null ? null : applicantVO.getFirstName().trim());
+		crifApplicantVO.setLastName(applicantVO.getLastName() == null ? null : applicantVO.getLastName().trim());
 		crifApplicantVO.setPhoneType(applicantVO.getPhoneType());
 		crifApplicantVO.setSsn(applicantVO.getSsn());
 		crifApplicantVO.setDateOfBirth(LosUtils.convertStringToDate(applicantVO.getDateOfBirth()));
