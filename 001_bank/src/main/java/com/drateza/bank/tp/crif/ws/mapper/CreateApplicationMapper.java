@@ -450,10 +450,10 @@ public class CreateApplicationMapper {
 
 		Addresses addresses = new Addresses();
 		// Only the first housing entry flagged current ("Y", ignoring case) sets the months
-		// resided. A null current-residence flag throws NullPointerException.
+		// resided. An entry with a null current-residence flag is not treated as current.
 		if (!(ObjectValidator.isEmpty(((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getHousingDetails()))) {
 			for (LoanApplicantHousingDetailsVO laVO : ((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getHousingDetails()) {
-				if (((LoanApplicantHousingDetailsVO) laVO).getCurrentResidence().equalsIgnoreCase("Y")) {
+				if ("Y".equalsIgnoreCase(((LoanApplicantHousingDetailsVO) laVO).getCurrentResidence())) {
 					int year = 0;
 					if (!(ObjectValidator.isEmpty(((LoanApplicantHousingDetailsVO) laVO).getNumberOfYears())) && ((LoanApplicantHousingDetailsVO) laVO).getNumberOfYears() > 0) {
 						// Months resided is years times 12 plus months. For example, 3 years and 4

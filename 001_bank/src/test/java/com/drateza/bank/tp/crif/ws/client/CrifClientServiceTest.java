@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -16,6 +17,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 import com.drateza.bank.los.vo.application.CollateralVO;
 import com.drateza.bank.los.vo.application.LoanApplicantVO;
 import com.drateza.bank.los.vo.application.LoanApplicationVO;
+import com.drateza.bank.los.vo.application.ita.LoanApplicantHousingDetailsVO;
 import com.drateza.bank.los.vo.vendor.crif.ApplicantVO;
 import com.drateza.bank.los.vo.vendor.crif.ApplicationResponseVO;
 import com.drateza.bank.los.vo.vendor.crif.FileResponseVO;
@@ -95,6 +97,19 @@ public class CrifClientServiceTest {
 		assertEquals("Success", created.getApplicationStatus());
 		assertTrue(created.getCrifApplicationId() > 0);
 		assertTrue(created.getAppDetailId() > created.getCrifApplicationId());
+	}
+
+	/** A housing entry without a current-residence flag is not the current one. */
+	@Test
+	public void createAppHousingWithoutCurrentFlag() throws Exception {
+		LoanApplicationVO loan = loan(18000, 21000, "Virginia");
+		LoanApplicantHousingDetailsVO unflagged = new LoanApplicantHousingDetailsVO();
+		LoanApplicantHousingDetailsVO current = new LoanApplicantHousingDetailsVO();
+		current.setCurrentResidence("Y");
+		current.setStatus("Rent");
+		current.setNumberOfYears(3);
+		loan.getApplicants().get(0).setHousingDetails(Arrays.asList(unflagged, current));
+		assertEquals("Success", crif.createApp(loan, null).getApplicationStatus());
 	}
 
 	@Test

@@ -211,9 +211,8 @@ public class LoanApplicationRequestVO extends BankBaseVO {
 		tradeVo.setMonthlyPayment(applicantVO.getHousingMonthlyCost());
 		if(ObjectValidator.isAllEmpty(applicantVO.getHousingDetails())==false && applicantVO.getHousingDetails() != null){
 			for(LoanApplicantHousingDetailsVO housingDetails : applicantVO.getHousingDetails()){
-				// A null current-residence flag on any entry checked before a match throws
-				// NullPointerException.
-				if(housingDetails.getCurrentResidence().equalsIgnoreCase("Y")){
+				// An entry with a null current-residence flag is not treated as current.
+				if("Y".equalsIgnoreCase(housingDetails.getCurrentResidence())){
 					tradeVo.setMonthlyPayment(housingDetails.getMonthlyCost());
 					break;
 				}
