@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -15,6 +16,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 import com.drateza.bank.los.vo.application.ChallengeAnswerRequestVO;
 import com.drateza.bank.los.vo.application.ChallengeAnswersRequestVO;
 import com.drateza.bank.los.vo.application.LoanApplicantVO;
+import com.drateza.bank.los.vo.application.ita.LoanApplicantHousingDetailsVO;
 import com.drateza.bank.stubs.StandIns;
 import com.drateza.bank.tp.tu.jibx.response.ActionCode.ActionCodeInner;
 import com.drateza.bank.tp.tu.jibx.response.AuthenticationQuestionType;
@@ -124,5 +126,17 @@ public class TransUnionClientInterfaceTest {
 		// 4000 a month is 48000 a year: 300 + 48000 / 200 = 540
 		assertEquals("+0540", response.getProductList().get(0).getSubjectList().get(0).getSubjectRecordList().get(0)
 				.getAddOnProductList().get(0).getScoreModel().getScore().getResults());
+	}
+
+	/** A first housing entry without a current-residence flag is sent as the current residence. */
+	@Test
+	public void sendPreQualifyOfferRequestHousingWithoutFlag() throws Exception {
+		LoanApplicantVO applicant = applicant("TU-2003");
+		applicant.setIncomeBeforeTaxes(4000.0);
+		applicant.setIncomeFrequency("Monthly");
+		LoanApplicantHousingDetailsVO housing = new LoanApplicantHousingDetailsVO();
+		housing.setStatus("Own");
+		applicant.setHousingDetails(Arrays.asList(housing));
+		assertNotNull(tu.sendPreQualifyOfferRequest(applicant).getProductList());
 	}
 }

@@ -406,13 +406,12 @@ public class TransUnionQRequestVO {
 		
 		tuQualifyData.setHousingStatus(itaLoanApplicantVO.getHousingStatus());
 		// Defaults to "current". Only the first housing detail is read, and it switches this to
-		// "previous" when its flag is "N" in any case. A null flag there throws a
-		// NullPointerException.
+		// "previous" when its flag is "N" in any case. A null flag there keeps "current".
 		tuQualifyData.setCurrentResidence("current");
 		
 		if(!ObjectValidator.isEmpty(itaLoanApplicantVO.getHousingDetails())){
 			tuQualifyData.setHousingStatus(itaLoanApplicantVO.getHousingDetails().get(0).getStatus());
-			if(itaLoanApplicantVO.getHousingDetails().get(0).getCurrentResidence().equalsIgnoreCase("N")){
+			if("N".equalsIgnoreCase(itaLoanApplicantVO.getHousingDetails().get(0).getCurrentResidence())){
 			    tuQualifyData.setCurrentResidence("previous");
 			}
 		}
