@@ -35,7 +35,7 @@ public class  EcmCheckInKeyStoreCallbackHandler  implements IKeyStoreCallbackHan
 	}
 
 	public boolean isVerifyHostname() {
-		return false;
+		return true;
 	}
 
 }
