@@ -36,7 +36,7 @@ public class  EcmGetFileKeyStoreCallbackHandler implements IKeyStoreCallbackHand
 	}
 
 	public boolean isVerifyHostname() {
-		return false;
+		return true;
 	}
 
 }
