@@ -139,4 +139,14 @@ public class TransUnionClientInterfaceTest {
 		applicant.setHousingDetails(Arrays.asList(housing));
 		assertNotNull(tu.sendPreQualifyOfferRequest(applicant).getProductList());
 	}
+
+	@Test(expected = NumberFormatException.class)
+	public void sendPreQualifyOfferRequestIncomeWithCents() throws Exception {
+		LoanApplicantVO applicant = applicant("TU-2002");
+		// 4000.05 a month must be rejected, not sent as 400005
+		applicant.setIncomeBeforeTaxes(4000.05);
+		applicant.setIncomeFrequency("Monthly");
+		applicant.setHousingStatus("Own");
+		tu.sendPreQualifyOfferRequest(applicant);
+	}
 }

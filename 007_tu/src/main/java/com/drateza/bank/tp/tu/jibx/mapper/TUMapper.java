@@ -344,17 +344,16 @@ public class TUMapper {
 		String finalAmt = null;
 		if(!ObjectValidator.isEmpty(transUnionQRequestVO.getPreQualifyDataVO().getIncomeBeforeTaxes())) {
 			String income = String.valueOf(transUnionQRequestVO.getPreQualifyDataVO().getIncomeBeforeTaxes());
-			// ".00" must be stripped before ".0"; in the other order "5000.00" would become
-			// "50000". Any other fraction, such as "5000.50", is left in place and makes
-			// Integer.valueOf below throw NumberFormatException.
-			income = income.replace(".00", "");
-			income = income.replace(".0", "");
+			// Only a trailing ".00" or ".0" is stripped. Any other fraction, such as "5000.50",
+			// is left in place and makes Integer.valueOf below throw NumberFormatException.
+			income = income.replaceAll("\\.00$", "");
+			income = income.replaceAll("\\.0$", "");
 			income = income.replaceAll(",", "");
 			// String.valueOf turns a null trade-in amount into "null", which Integer.valueOf
 			// rejects, so a trade-in amount must be present whenever income is.
 			String tradeInAmount = String.valueOf(transUnionQRequestVO.getPreQualifyDataVO().getTradeInAmount());
-			tradeInAmount = tradeInAmount.replace(".00", "");
-			tradeInAmount = tradeInAmount.replace(".0", "");
+			tradeInAmount = tradeInAmount.replaceAll("\\.00$", "");
+			tradeInAmount = tradeInAmount.replaceAll("\\.0$", "");
 			tradeInAmount = tradeInAmount.replaceAll(",", "");
 			int convertedAmt = 0;
 			if("Monthly".equalsIgnoreCase(transUnionQRequestVO.getPreQualifyDataVO().getIncomeFrequency())) {
