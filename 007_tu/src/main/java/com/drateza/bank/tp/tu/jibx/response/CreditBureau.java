@@ -452,11 +452,11 @@ public static void JiBX_turesponsebinding_marshal_1_0(com.drateza.bank.tp.tu.jib
         // 3 is the index of the response namespace in the binding
         if(null != source.getDocument()) mCtx = mCtx.element(3, "document", source.getDocument());
         if(null != source.getVersion()) mCtx.element(3, "version", source.getVersion().toString());
-        // Each wrapper start tag redeclares namespace 3 with the default "xmlns" prefix, so
+        // Each wrapper start tag redeclares namespace 3 with the default empty prefix, so
         // children written under index 3 carry no prefix.
-        mCtx = ctx.startTagNamespaces(3, "transactionControl", new int[] { 3}, new java.lang.String[] { "xmlns" }).closeStartContent();
+        mCtx = ctx.startTagNamespaces(3, "transactionControl", new int[] { 3}, new java.lang.String[] { "" }).closeStartContent();
         if(null != source.getTransactionControlUserRefNumber()) mCtx = mCtx.element(3, "userRefNumber", source.getTransactionControlUserRefNumber());
-        mCtx = ctx.startTagNamespaces(3, "subscriber", new int[] { 3}, new java.lang.String[] { "xmlns" }).closeStartContent();
+        mCtx = ctx.startTagNamespaces(3, "subscriber", new int[] { 3}, new java.lang.String[] { "" }).closeStartContent();
 	    if(null != source.getTransactionControlIndustryCode()) mCtx = mCtx.element(3, "industryCode", source.getTransactionControlIndustryCode());
 	    if(null != source.getTransactionControlMemberCode()) mCtx = mCtx.element(3, "memberCode", source.getTransactionControlMemberCode());
 	    if(null != source.getTransactionControlInquirySubscriberPrefixCode()) mCtx = mCtx.element(3, "inquirySubscriberPrefixCode", source.getTransactionControlInquirySubscriberPrefixCode());
@@ -464,7 +464,7 @@ public static void JiBX_turesponsebinding_marshal_1_0(com.drateza.bank.tp.tu.jib
 	    
     	ctx.endTag(3, "subscriber");
 
-    	mCtx = ctx.startTagNamespaces(3, "options", new int[] { 3}, new java.lang.String[] { "xmlns" }).closeStartContent(); 
+    	mCtx = ctx.startTagNamespaces(3, "options", new int[] { 3}, new java.lang.String[] { "" }).closeStartContent(); 
     	if(null != source.getTransactionControlProcessingEnvironment()) mCtx = mCtx.element(3, "processingEnvironment", source.getTransactionControlProcessingEnvironment());
     	if(null != source.getTransactionControlCountry()) mCtx = mCtx.element(3, "country", source.getTransactionControlCountry());
     	// Language is written even when null, mirroring the required read on unmarshal.
@@ -476,13 +476,13 @@ public static void JiBX_turesponsebinding_marshal_1_0(com.drateza.bank.tp.tu.jib
     	ctx.endTag(3, "transactionControl"); // ========= </transactionControl> 
     	
     	// product code
-    	mCtx = ctx.startTagNamespaces(3, "product", new int[] { 3}, new java.lang.String[] { "xmlns" }).closeStartContent().
+    	mCtx = ctx.startTagNamespaces(3, "product", new int[] { 3}, new java.lang.String[] { "" }).closeStartContent().
     		element(3, "code", org.jibx.runtime.Utility.serializeInt(source.getProductCode()));
-    	mCtx = ctx.startTagNamespaces(3, "custom", new int[] { 3}, new java.lang.String[] { "xmlns" }).closeStartContent();
+    	mCtx = ctx.startTagNamespaces(3, "custom", new int[] { 3}, new java.lang.String[] { "" }).closeStartContent();
     	
     	// <custom> <vendorPassthrough> <vendorData>
-    	mCtx = ctx.startTagNamespaces(3, "vendorPassthrough", new int[] { 3}, new java.lang.String[] { "xmlns" }).closeStartContent();
-    	mCtx = ctx.startTagNamespaces(3, "vendorData", new int[] { 3}, new java.lang.String[] { "xmlns" }).closeStartContent();
+    	mCtx = ctx.startTagNamespaces(3, "vendorPassthrough", new int[] { 3}, new java.lang.String[] { "" }).closeStartContent();
+    	mCtx = ctx.startTagNamespaces(3, "vendorData", new int[] { 3}, new java.lang.String[] { "" }).closeStartContent();
     	// The nested response is handed to its marshaller as is, with no null check here.
     	EnVisionResponse evr = source.getEnVisionResponse();
     	ctx.getMarshaller("com.drateza.bank.tp.tu.jibx.response.EnVisionResponse").marshal(evr, ctx);
