@@ -409,7 +409,7 @@ public class ProductsType implements IUnmarshallable,IMarshallable
 
       // Features always get a wrapper tag, even when the list is empty, so that unmarshalling,
       // which requires the tag, still succeeds.
-      current.startTagNamespaces(3, "features", new int[] { 3 }, new String[] { "xmlns" }).closeStartContent(); { MarshallingContext listContext = ctx;JiBX_tureqresprequalifybindingMungeAdapter.JiBX_turesponsebinding_marshal_1_252(obj.getFeatureList(), listContext);
+      current.startTagNamespaces(3, "features", new int[] { 3 }, new String[] { "" }).closeStartContent(); { MarshallingContext listContext = ctx;JiBX_tureqresprequalifybindingMungeAdapter.JiBX_turesponsebinding_marshal_1_252(obj.getFeatureList(), listContext);
       }
       
 
