@@ -51,7 +51,7 @@ public class VoltageSecurityKeyStoreCallbackHandler implements
 
 	@Override
 	public boolean isVerifyHostname() {
-		return false;
+		return true;
 	}
 
   }
