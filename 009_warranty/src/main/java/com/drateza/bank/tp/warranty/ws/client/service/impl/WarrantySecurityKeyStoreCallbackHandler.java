@@ -42,6 +42,6 @@ public class WarrantySecurityKeyStoreCallbackHandler implements IKeyStoreCallbac
 
 	@Override
 	public boolean isVerifyHostname() {
-		return false;
+		return true;
 	}
 }
