@@ -92,10 +92,6 @@ public class SpringWebServiceClient extends AbstractSpringWebServiceClient {
 
 		log.info("Entering client side invoke() method");
 
-		// Turning on full JSSE debug output here is a JVM-wide system property, so it affects
-		// every TLS connection in the process from the first call onward, not just this client.
-		System.setProperty("javax.net.debug", "all");
-
 		// Stored in a field, and the request and response streams are fields too, so one instance
 		// serves one call at a time; concurrent calls on the same bean would overwrite each
 		// other's state.
