@@ -6,10 +6,9 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.security.GeneralSecurityException;
 
-import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
 
@@ -42,11 +41,14 @@ public class SSLProtocolSocketFactory implements SecureProtocolSocketFactory {
 	private Socket verified(Socket socket, String host) throws IOException {
 		if (verifyHostname) {
 			SSLSocket sslSocket = (SSLSocket) socket;
-			sslSocket.startHandshake();
-			HostnameVerifier verifier = HttpsURLConnection.getDefaultHostnameVerifier();
-			if (!verifier.verify(host, sslSocket.getSession())) {
+			SSLParameters sslParameters = sslSocket.getSSLParameters();
+			sslParameters.setEndpointIdentificationAlgorithm("HTTPS");
+			sslSocket.setSSLParameters(sslParameters);
+			try {
+				sslSocket.startHandshake();
+			} catch (IOException e) {
 				socket.close();
-				throw new IOException("Host name " + host + " does not match the server's certificate");
+				throw e;
 			}
 		}
 		return socket;
