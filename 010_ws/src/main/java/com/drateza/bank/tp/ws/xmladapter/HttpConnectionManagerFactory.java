@@ -1,5 +1,7 @@
 package com.drateza.bank.tp.ws.xmladapter;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.logging.Logger;
 
 import org.apache.commons.httpclient.MultiThreadedHttpConnectionManager;
@@ -14,7 +16,7 @@ public class HttpConnectionManagerFactory {
 	private static final int DEFAULT_MAX_CONNECTIONS_PER_HOST = 50;
 	private static final int HTTP_CONNECTION_TIMEOUT = 30000;// 30 seconds. 	the new connection time out. value of 0 means that the connection times out only after the underlying operation system default time out.
 	private static final int HTTP_RESPONSE_TIMEOUT = 300000; // 5 minutes 	the socket timeout value. value of  0 means that the socket timeout is not set.
-	private static MultiThreadedHttpConnectionManager manager = null;
+	private static final Map<String, MultiThreadedHttpConnectionManager> managers = new HashMap<String, MultiThreadedHttpConnectionManager>();
 	private static IdleConnectionTimeoutThread idleThread = new IdleConnectionTimeoutThread();
 	static {
         setIdleTimeout(HTTP_IDLE_CONNECTION_TIMEOUT);
@@ -34,15 +36,17 @@ public class HttpConnectionManagerFactory {
 		logger.info("Idle connection timeout thread shut down...");
 	}
 	public static synchronized MultiThreadedHttpConnectionManager createManager(int responseTimeout, int connectionTimeout) {
+		String key = responseTimeout + ":" + connectionTimeout;
+		MultiThreadedHttpConnectionManager manager = managers.get(key);
 		if(manager == null) {
 			manager = new MultiThreadedHttpConnectionManager();
 			manager.getParams().setMaxTotalConnections(DEFAULT_MAX_TOTAL_CONNECTIONS);
 			manager.getParams().setDefaultMaxConnectionsPerHost(DEFAULT_MAX_CONNECTIONS_PER_HOST);
+			manager.getParams().setConnectionTimeout(connectionTimeout);
+			manager.getParams().setSoTimeout(responseTimeout);
 			idleThread.addConnectionManager(manager);
-			
+			managers.put(key, manager);
 		}
-		manager.getParams().setConnectionTimeout(connectionTimeout);
-		manager.getParams().setSoTimeout(responseTimeout);
 		return manager;
 	}
 	
