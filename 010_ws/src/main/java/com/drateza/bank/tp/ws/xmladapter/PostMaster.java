@@ -39,7 +39,7 @@ public class PostMaster {
 	public String fireRequest(String xmlOutput, URL url, HttpClient client,String contentType) {
 		String responseXML = null;
 		PostMethod httpPost = null;
-		logger.info(xmlOutput);
+		logger.info("Firing request to " + url.getHost());
 		try {
 			// Create the url
 			httpPost = new PostMethod(url.toString());
