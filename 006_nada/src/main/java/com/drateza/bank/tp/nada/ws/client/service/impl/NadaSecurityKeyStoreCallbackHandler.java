@@ -39,6 +39,6 @@ public class NadaSecurityKeyStoreCallbackHandler implements IKeyStoreCallbackHan
 
     @Override
     public boolean isVerifyHostname() {
-        return false;
+        return true;
     }
 }

@@ -39,6 +39,6 @@ public class NadaVehicleKeyStoreCallbackHandler implements IKeyStoreCallbackHand
 
     @Override
     public boolean isVerifyHostname() {
-        return false;
+        return true;
     }
 }
