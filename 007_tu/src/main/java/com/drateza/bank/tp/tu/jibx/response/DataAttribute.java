@@ -165,7 +165,7 @@ public class DataAttribute implements IUnmarshallable,IMarshallable {
 			    ctx.pushObject(a);
 
 			    // start tag and namespace definition
-			    ctx.startTagNamespaces(3, "value", new int[] {3}, new String[] {"xmlns"})
+			    ctx.startTagNamespaces(3, "value", new int[] {3}, new String[] {""})
 			      		.closeStartEmpty();
 			    // process any text information
 			   if(a.customData != null){
