@@ -171,25 +171,25 @@ public class AppDetailParties
         }
         
         /**
-         * Writes every list that is non-null, not only the selected one; since all three start as
-         * empty lists, the two unselected ones go to the adapter too.
+         * Writes the selected list if non-null, or each non-null list while none is selected; as
+         * all three start as empty lists, with no selection the unused ones go to the adapter too.
          */
         public static void JiBX_bindingrequest_marshal_1_0(Choice choice,
             MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(choice);
             // marshal optional repeating element instance
             ArrayList<Guarantor> guarantors = choice.getGuarantorList();
-            if (guarantors != null) {
+            if ((choice.choiceListSelect == -1 || choice.ifGuarantorList()) && guarantors != null) {
                 JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_893(guarantors, ctx);
             }
             // marshal optional repeating element instance
             ArrayList<AppDetailParty> parties = choice.getAppDetailPartyList();
-            if (parties != null) {
+            if ((choice.choiceListSelect == -1 || choice.ifAppDetailPartyList()) && parties != null) {
                 JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_894(parties, ctx);
             }
             // marshal optional repeating element instance
             ArrayList<AppDetailAuthorizedUser> authorizedUsers = choice.getAuthorizedUserList();
-            if (authorizedUsers != null) {
+            if ((choice.choiceListSelect == -1 || choice.ifAuthorizedUserList()) && authorizedUsers != null) {
                 JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_895(authorizedUsers, ctx);
             }
             ctx.popObject();
@@ -204,17 +204,17 @@ public class AppDetailParties
             ctx.pushObject(choice);
             // marshal optional repeating element instance
             ArrayList<Guarantor> guarantors = choice.getGuarantorList();
-            if (guarantors != null) {
+            if ((choice.choiceListSelect == -1 || choice.ifGuarantorList()) && guarantors != null) {
                 JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1758(guarantors, ctx);
             }
             // marshal optional repeating element instance
             ArrayList<AppDetailParty> parties = choice.getAppDetailPartyList();
-            if (parties != null) {
+            if ((choice.choiceListSelect == -1 || choice.ifAppDetailPartyList()) && parties != null) {
                 JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1759(parties, ctx);
             }
             // marshal optional repeating element instance
             ArrayList<AppDetailAuthorizedUser> authorizedUsers = choice.getAuthorizedUserList();
-            if (authorizedUsers != null) {
+            if ((choice.choiceListSelect == -1 || choice.ifAuthorizedUserList()) && authorizedUsers != null) {
                 JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1760(authorizedUsers, ctx);
             }
             ctx.popObject();

@@ -149,20 +149,20 @@ public class AppDetailProperties  {
 		}
 
 		/**
-		 * Writes both lists whenever they are non-null, whatever choiceListSelect says. Because
-		 * both start empty, a Choice where only one list was filled still passes the other, empty
-		 * list to its marshaller.
+		 * Writes the selected list when it is non-null, or both non-null lists while nothing is
+		 * selected. Because both start empty, a Choice filled through a getter without selecting
+		 * still passes the other, empty list to its marshaller.
 		 */
 		public static void JiBX_bindingrequest_marshal_1_0(Choice _value_, MarshallingContext ctx)
 				throws JiBXException {
 			ctx.pushObject(_value_);
 			ArrayList appDetailPropertyList = _value_.getAppDetailPropertyList();
-			if (appDetailPropertyList != null) {
+			if ((_value_.choiceListSelect == -1 || _value_.ifAppDetailPropertyList()) && appDetailPropertyList != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_897(
 						appDetailPropertyList, ctx);
 			}
 			ArrayList appDetailPropertyRealEstateList = _value_.getAppDetailPropertyRealEstateList();
-			if (appDetailPropertyRealEstateList != null) {
+			if ((_value_.choiceListSelect == -1 || _value_.ifAppDetailPropertyRealEstateList()) && appDetailPropertyRealEstateList != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_898(
 						appDetailPropertyRealEstateList, ctx);
 			}
@@ -176,13 +176,13 @@ public class AppDetailProperties  {
 			ctx.pushObject(_value_);
 
 			ArrayList appDetailPropertyList = _value_.getAppDetailPropertyList();
-			if (appDetailPropertyList != null) {
+			if ((_value_.choiceListSelect == -1 || _value_.ifAppDetailPropertyList()) && appDetailPropertyList != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1762(appDetailPropertyList,
 						ctx);
 			}
 
 			ArrayList appDetailPropertyRealEstateList = _value_.getAppDetailPropertyRealEstateList();
-			if (appDetailPropertyRealEstateList != null) {
+			if ((_value_.choiceListSelect == -1 || _value_.ifAppDetailPropertyRealEstateList()) && appDetailPropertyRealEstateList != null) {
 				JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1763(
 						appDetailPropertyRealEstateList, ctx);
 			}

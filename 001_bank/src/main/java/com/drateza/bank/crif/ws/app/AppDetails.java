@@ -315,46 +315,46 @@ public class AppDetails {
     }
 
     /**
-     * Writes one entry for the request binding. All eight lists are passed to their writers in
-     * fixed order, no matter which kind is selected. Only null fields are skipped.
+     * Writes one entry for the request binding in fixed order: only the selected kind's list, or
+     * every list while no kind is selected. Null fields are skipped.
      */
     public static void
         JiBX_bindingrequest_marshal_1_0(AppDetails.Choice obj,
         MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
-      // Every field starts as an empty list, so this check skips a list only when a setter was
-      // given null.
+      // Every field starts as an empty list, so with no kind selected this check skips a list
+      // only when a setter was given null.
       ArrayList<AppDetailVehicle> tObj$$appDetailVehicleList;
       tObj$$appDetailVehicleList = obj.getAppDetailVehicleList();
-      if(tObj$$appDetailVehicleList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_951((ArrayList<AppDetailVehicle>)tObj$$appDetailVehicleList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailVehicleList()) && tObj$$appDetailVehicleList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_951((ArrayList<AppDetailVehicle>)tObj$$appDetailVehicleList,ctx);
       
       ArrayList<AppDetailBankcard> tObj$$appDetailBankcardList;
       tObj$$appDetailBankcardList = obj.getAppDetailBankcardList();
-      if(tObj$$appDetailBankcardList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_952((ArrayList<AppDetailBankcard>)tObj$$appDetailBankcardList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailBankcardList()) && tObj$$appDetailBankcardList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_952((ArrayList<AppDetailBankcard>)tObj$$appDetailBankcardList,ctx);
       
       ArrayList<AppDetailLOC> tObj$$appDetailLOCList;
       tObj$$appDetailLOCList = obj.getAppDetailLOCList();
-      if(tObj$$appDetailLOCList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_953((ArrayList<AppDetailLOC>)tObj$$appDetailLOCList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailLOCList()) && tObj$$appDetailLOCList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_953((ArrayList<AppDetailLOC>)tObj$$appDetailLOCList,ctx);
       
       ArrayList<AppDetailMfgHousingAndLand> tObj$$appDetailMfgHousingAndLandList;
       tObj$$appDetailMfgHousingAndLandList = obj.getAppDetailMfgHousingAndLandList();
-      if(tObj$$appDetailMfgHousingAndLandList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_954((ArrayList<AppDetailMfgHousingAndLand>)tObj$$appDetailMfgHousingAndLandList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailMfgHousingAndLandList()) && tObj$$appDetailMfgHousingAndLandList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_954((ArrayList<AppDetailMfgHousingAndLand>)tObj$$appDetailMfgHousingAndLandList,ctx);
       
       ArrayList<AppDetailRealEstate> tObj$$appDetailRealEstateList;
       tObj$$appDetailRealEstateList = obj.getAppDetailRealEstateList();
-      if(tObj$$appDetailRealEstateList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_955((ArrayList<AppDetailRealEstate>)tObj$$appDetailRealEstateList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailRealEstateList()) && tObj$$appDetailRealEstateList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_955((ArrayList<AppDetailRealEstate>)tObj$$appDetailRealEstateList,ctx);
       
       ArrayList<AppDetailHELOC> tObj$$appDetailHELOCList;
       tObj$$appDetailHELOCList = obj.getAppDetailHELOCList();
-      if(tObj$$appDetailHELOCList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_956((ArrayList<AppDetailHELOC>)tObj$$appDetailHELOCList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailHELOCList()) && tObj$$appDetailHELOCList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_956((ArrayList<AppDetailHELOC>)tObj$$appDetailHELOCList,ctx);
       
       ArrayList<AppDetailDemandDepositAccount> tObj$$appDetailDemandDepositAccountList;
       tObj$$appDetailDemandDepositAccountList = obj.getAppDetailDemandDepositAccountList();
-      if(tObj$$appDetailDemandDepositAccountList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_958((ArrayList<AppDetailDemandDepositAccount>)tObj$$appDetailDemandDepositAccountList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailDemandDepositAccountList()) && tObj$$appDetailDemandDepositAccountList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_958((ArrayList<AppDetailDemandDepositAccount>)tObj$$appDetailDemandDepositAccountList,ctx);
       
       ArrayList<AppDetail> tObj$$appDetailList;
       tObj$$appDetailList = obj.getAppDetailList();
-      if(tObj$$appDetailList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_959((ArrayList<AppDetail>)tObj$$appDetailList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailList()) && tObj$$appDetailList != null)JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_959((ArrayList<AppDetail>)tObj$$appDetailList,ctx);
       
       ctx.popObject();
       return;
@@ -405,7 +405,7 @@ public class AppDetails {
 
     /**
      * Response-binding counterpart of the request write. It follows the same fixed order of eight
-     * lists, and only null fields are skipped.
+     * lists and the same rule: the selected list, or every list with none selected, if not null.
      */
     public static void
         JiBX_responsebinding_marshal_1_0(AppDetails.Choice obj,
@@ -413,35 +413,35 @@ public class AppDetails {
       ctx.pushObject(obj);
       ArrayList<AppDetailVehicle> tObj$$appDetailVehicleList;
       tObj$$appDetailVehicleList = obj.getAppDetailVehicleList();
-      if(tObj$$appDetailVehicleList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1816((ArrayList<AppDetailVehicle>)tObj$$appDetailVehicleList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailVehicleList()) && tObj$$appDetailVehicleList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1816((ArrayList<AppDetailVehicle>)tObj$$appDetailVehicleList,ctx);
       
       ArrayList<AppDetailBankcard> tObj$$appDetailBankcardList;
       tObj$$appDetailBankcardList = obj.getAppDetailBankcardList();
-      if(tObj$$appDetailBankcardList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1817((ArrayList<AppDetailBankcard>)tObj$$appDetailBankcardList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailBankcardList()) && tObj$$appDetailBankcardList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1817((ArrayList<AppDetailBankcard>)tObj$$appDetailBankcardList,ctx);
       
       ArrayList<AppDetailLOC> tObj$$appDetailLOCList;
       tObj$$appDetailLOCList = obj.getAppDetailLOCList();
-      if(tObj$$appDetailLOCList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1818((ArrayList<AppDetailLOC>)tObj$$appDetailLOCList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailLOCList()) && tObj$$appDetailLOCList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1818((ArrayList<AppDetailLOC>)tObj$$appDetailLOCList,ctx);
       
       ArrayList<AppDetailMfgHousingAndLand> tObj$$appDetailMfgHousingAndLandList;
       tObj$$appDetailMfgHousingAndLandList = obj.getAppDetailMfgHousingAndLandList();
-      if(tObj$$appDetailMfgHousingAndLandList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1819((ArrayList<AppDetailMfgHousingAndLand>)tObj$$appDetailMfgHousingAndLandList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailMfgHousingAndLandList()) && tObj$$appDetailMfgHousingAndLandList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1819((ArrayList<AppDetailMfgHousingAndLand>)tObj$$appDetailMfgHousingAndLandList,ctx);
       
       ArrayList<AppDetailRealEstate> tObj$$appDetailRealEstateList;
       tObj$$appDetailRealEstateList = obj.getAppDetailRealEstateList();
-      if(tObj$$appDetailRealEstateList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1820((ArrayList<AppDetailRealEstate>)tObj$$appDetailRealEstateList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailRealEstateList()) && tObj$$appDetailRealEstateList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1820((ArrayList<AppDetailRealEstate>)tObj$$appDetailRealEstateList,ctx);
       
       ArrayList<AppDetailHELOC> tObj$$appDetailHELOCList;
       tObj$$appDetailHELOCList = obj.getAppDetailHELOCList();
-      if(tObj$$appDetailHELOCList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1821((ArrayList<AppDetailHELOC>)tObj$$appDetailHELOCList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailHELOCList()) && tObj$$appDetailHELOCList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1821((ArrayList<AppDetailHELOC>)tObj$$appDetailHELOCList,ctx);
       
       ArrayList<AppDetailDemandDepositAccount> tObj$$appDetailDemandDepositAccountList;
       tObj$$appDetailDemandDepositAccountList = obj.getAppDetailDemandDepositAccountList();
-      if(tObj$$appDetailDemandDepositAccountList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1823((ArrayList<AppDetailDemandDepositAccount>)tObj$$appDetailDemandDepositAccountList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailDemandDepositAccountList()) && tObj$$appDetailDemandDepositAccountList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1823((ArrayList<AppDetailDemandDepositAccount>)tObj$$appDetailDemandDepositAccountList,ctx);
       
       ArrayList<AppDetail> tObj$$appDetailList;
       tObj$$appDetailList = obj.getAppDetailList();
-      if(tObj$$appDetailList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1824((ArrayList<AppDetail>)tObj$$appDetailList,ctx);
+      if((obj.choiceListSelect == -1 || obj.ifAppDetailList()) && tObj$$appDetailList != null)JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1824((ArrayList<AppDetail>)tObj$$appDetailList,ctx);
       
       ctx.popObject();
       return;

@@ -137,8 +137,8 @@ public class Fields {
 
         private static final int INTERFACE_LOOKUP_FIELD_LIST_CHOICE              = 5;
         /**
-         * Every list starts out empty rather than null, so the marshal methods will pass all six
-         * lists on, even the ones that were never selected.
+         * Every list starts out empty rather than null, so while nothing is selected the marshal
+         * methods pass all six lists on; once one is selected, only that one.
          */
         private ArrayList<Field> fieldList                            = new ArrayList<Field>();
         private ArrayList<CustomField> customFieldList                     = new ArrayList<CustomField>();
@@ -359,33 +359,33 @@ public class Fields {
         }
 
         /**
-         * Writes every list that is not null, whatever the selector says, because it checks nulls
-         * and not choiceListSelect.
+         * Writes the selected list when it is not null, or every list that is not null while
+         * choiceListSelect is -1.
          */
         public static void JiBX_bindingrequest_marshal_1_0(Choice obj,
                                                            MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(obj);
-            if(obj.getFieldList()!=null) {
+            if((obj.choiceListSelect == -1 || obj.ifFieldList()) && obj.getFieldList()!=null) {
                 JiBX_bindingrequestMungeAdapter.
                         JiBX_bindingrequest_marshal_1_1055(obj.getFieldList(), ctx);
             }
-            if(obj.getCustomFieldList()!=null) {
+            if((obj.choiceListSelect == -1 || obj.ifCustomFieldList()) && obj.getCustomFieldList()!=null) {
                 JiBX_bindingrequestMungeAdapter.
                         JiBX_bindingrequest_marshal_1_1056(obj.getCustomFieldList(), ctx);
             }
-            if(obj.getInterfaceFieldList()!=null) {
+            if((obj.choiceListSelect == -1 || obj.ifInterfaceFieldList()) && obj.getInterfaceFieldList()!=null) {
                 JiBX_bindingrequestMungeAdapter.
                         JiBX_bindingrequest_marshal_1_1057(obj.getInterfaceFieldList(), ctx);
             }
-            if(obj.getLookupFieldList()!=null) {
+            if((obj.choiceListSelect == -1 || obj.ifLookupFieldList()) && obj.getLookupFieldList()!=null) {
                 JiBX_bindingrequestMungeAdapter.
                         JiBX_bindingrequest_marshal_1_1058(obj.getLookupFieldList(), ctx);
             }
-            if(obj.getCustomLookupFieldList()!=null) {
+            if((obj.choiceListSelect == -1 || obj.ifCustomLookupFieldList()) && obj.getCustomLookupFieldList()!=null) {
                 JiBX_bindingrequestMungeAdapter.
                         JiBX_bindingrequest_marshal_1_1059(obj.getCustomLookupFieldList(), ctx);
             }
-            if(obj.getInterfaceLookupFieldList()!=null) {
+            if((obj.choiceListSelect == -1 || obj.ifInterfaceLookupFieldList()) && obj.getInterfaceLookupFieldList()!=null) {
                 JiBX_bindingrequestMungeAdapter.
                         JiBX_bindingrequest_marshal_1_1060(obj.getInterfaceLookupFieldList(), ctx);
             }
@@ -465,33 +465,33 @@ public class Fields {
         }
 
         /**
-         * Like the request marshal, this ignores the selector and writes every list that is not
-         * null, here through the response-binding marshallers.
+         * Like the request marshal, this writes the selected list, or every list while none is
+         * selected, when not null, here through the response-binding marshallers.
          */
         public static void JiBX_responsebinding_marshal_1_0(Choice obj,
                                                             MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(obj);
-            if(obj.getFieldList()!=null) {
+            if((obj.choiceListSelect == -1 || obj.ifFieldList()) && obj.getFieldList()!=null) {
                 JiBX_bindingrequestMungeAdapter.
                         JiBX_responsebinding_marshal_1_1891(obj.getFieldList(), ctx);
             }
-            if(obj.getCustomFieldList()!=null) {
+            if((obj.choiceListSelect == -1 || obj.ifCustomFieldList()) && obj.getCustomFieldList()!=null) {
                 JiBX_bindingrequestMungeAdapter.
                         JiBX_responsebinding_marshal_1_1892(obj.getCustomFieldList(), ctx);
             }
-            if(obj.getInterfaceFieldList()!=null) {
+            if((obj.choiceListSelect == -1 || obj.ifInterfaceFieldList()) && obj.getInterfaceFieldList()!=null) {
                 JiBX_bindingrequestMungeAdapter.
                         JiBX_responsebinding_marshal_1_1893(obj.getInterfaceFieldList(), ctx);
             }
-            if(obj.getLookupFieldList()!=null) {
+            if((obj.choiceListSelect == -1 || obj.ifLookupFieldList()) && obj.getLookupFieldList()!=null) {
                 JiBX_bindingrequestMungeAdapter.
                         JiBX_responsebinding_marshal_1_1894(obj.getLookupFieldList(), ctx);
             }
-            if(obj.getCustomLookupFieldList()!=null) {
+            if((obj.choiceListSelect == -1 || obj.ifCustomLookupFieldList()) && obj.getCustomLookupFieldList()!=null) {
                 JiBX_bindingrequestMungeAdapter.
                         JiBX_responsebinding_marshal_1_1895(obj.getCustomLookupFieldList(), ctx);
             }
-            if(obj.getInterfaceLookupFieldList()!=null) {
+            if((obj.choiceListSelect == -1 || obj.ifInterfaceLookupFieldList()) && obj.getInterfaceLookupFieldList()!=null) {
                 JiBX_bindingrequestMungeAdapter.
                         JiBX_responsebinding_marshal_1_1896(obj.getInterfaceLookupFieldList(), ctx);
             }

@@ -63,8 +63,8 @@ public class ScoreTypes {
          * Clear member selection before attempting to set another one.
          */
         public void clearChoiceListSelect() {
-            // Only resets the selector; the previously stored list stays in its field and will
-            // still be marshalled.
+            // Only resets the selector; the previously stored list stays in its field and is
+            // still marshalled unless another list is then selected.
             this.choiceListSelect = -1;
         }
 
@@ -215,21 +215,21 @@ public class ScoreTypes {
         }
 
         /**
-         * Marshalling does not check the selector; it writes every non-null list, so a Choice
-         * built in code with untouched defaults emits all three lists, even when they are empty.
+         * Marshalling writes the selected list if non-null, or every non-null list with none
+         * selected, so a Choice built in code with untouched defaults emits all three lists.
          */
         public static void JiBX_bindingrequest_marshal_1_0(final Choice value, final MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(value);
             final ArrayList scoreTypeList = value.getScoreTypeList();
-            if (scoreTypeList != null) {
+            if ((value.choiceListSelect == -1 || value.ifScoreTypeList()) && scoreTypeList != null) {
                 JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_1220(scoreTypeList, ctx);
             }
             final ArrayList vendorScoreList = value.getVendorScoreList();
-            if (vendorScoreList != null) {
+            if ((value.choiceListSelect == -1 || value.ifVendorScoreList()) && vendorScoreList != null) {
                 JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_842(vendorScoreList, ctx);
             }
             final ArrayList scorecardList = value.getScorecardList();
-            if (scorecardList != null) {
+            if ((value.choiceListSelect == -1 || value.ifScorecardList()) && scorecardList != null) {
                 JiBX_bindingrequestMungeAdapter.JiBX_bindingrequest_marshal_1_1167(scorecardList, ctx);
             }
             ctx.popObject();
@@ -261,21 +261,21 @@ public class ScoreTypes {
         }
 
         /**
-         * Like the request marshaller, this writes every non-null list in the fixed order score
-         * types, vendor scores, scorecards.
+         * Like the request marshaller, this writes the selected (or with none, every) non-null
+         * list in the fixed order score types, vendor scores, scorecards.
          */
         public static void JiBX_responsebinding_marshal_1_0(final Choice value, final MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(value);
             final ArrayList scoreTypeList = value.getScoreTypeList();
-            if (scoreTypeList != null) {
+            if ((value.choiceListSelect == -1 || value.ifScoreTypeList()) && scoreTypeList != null) {
                 JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_2032(scoreTypeList, ctx);
             }
             final ArrayList vendorScoreList = value.getVendorScoreList();
-            if (vendorScoreList != null) {
+            if ((value.choiceListSelect == -1 || value.ifVendorScoreList()) && vendorScoreList != null) {
                 JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1707(vendorScoreList, ctx);
             }
             final ArrayList scorecardList = value.getScorecardList();
-            if (scorecardList != null) {
+            if ((value.choiceListSelect == -1 || value.ifScorecardList()) && scorecardList != null) {
                 JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1984(scorecardList, ctx);
             }
             ctx.popObject();

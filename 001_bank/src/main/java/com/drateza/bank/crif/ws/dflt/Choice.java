@@ -111,7 +111,7 @@ public class Choice {
 	
     /**
      * Only the selection mark is reset. Every list keeps its contents and is still written by the
-     * marshal method.
+     * marshal method until another list is selected.
      */
     public void clearChoiceListSelect() {
 		this.choiceListSelect = -1;		// Indicate nothing set
@@ -1715,292 +1715,292 @@ public class Choice {
 		return obj;
 	}
 	/**
-	 * Every list that is not null is written, whatever choiceListSelect holds. The lists start as
-	 * empty ArrayLists, so unselected lists are still passed to their marshal helpers unless a
-	 * setter stored null in them.
+	 * Only the selected list is written, or every list while choiceListSelect is -1, if not null.
+	 * The lists start as empty ArrayLists, so with nothing selected all are passed to their
+	 * marshal helpers unless a setter stored null in them.
 	 */
 	public static void JiBX_responsebinding_marshal_1_0(Choice obj, MarshallingContext param0) throws JiBXException {
 		// This is paired with popObject at 1914. Each list below is marshalled while this Choice
 		// is the current object.
 		param0.pushObject(obj);
 		ArrayList<AppImport> objHolderCreateAppList = obj.getCreateAppList();
-		if (objHolderCreateAppList != null) {
+		if ((obj.choiceListSelect == -1 || obj.ifCreateAppList()) && objHolderCreateAppList != null) {
 			// The raw ArrayList cast drops the element type. The helper receives the list whatever
 			// its declared generic type.
 			JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1366((ArrayList) objHolderCreateAppList, param0);
 		}
         ArrayList<AppImport> objHolderUpdateAppList = obj.getUpdateAppList();
-        if (objHolderUpdateAppList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateAppList()) && objHolderUpdateAppList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1367((ArrayList) objHolderUpdateAppList, param0);
         }
         ArrayList<AppImport> objHolderAddAppNoteList = obj.getAddAppNoteList();
-        if (objHolderAddAppNoteList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddAppNoteList()) && objHolderAddAppNoteList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1368((ArrayList) objHolderAddAppNoteList, param0);
         }
         ArrayList<AppImport> objHolderUpdateAppNoteList = obj.getUpdateAppNoteList();
-        if (objHolderUpdateAppNoteList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateAppNoteList()) && objHolderUpdateAppNoteList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1369((ArrayList) objHolderUpdateAppNoteList, param0);
         }
         ArrayList<AppImport> objHolderSendToDecisioningList = obj.getSendToDecisioningList();
-        if (objHolderSendToDecisioningList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifSendToDecisioningList()) && objHolderSendToDecisioningList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1370((ArrayList) objHolderSendToDecisioningList, param0);
         }
         ArrayList<AppImport> objHolderAddApplicantList = obj.getAddApplicantList();
-        if (objHolderAddApplicantList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddApplicantList()) && objHolderAddApplicantList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1371((ArrayList) objHolderAddApplicantList, param0);
         }
         ArrayList<AppImport> objHolderUpdateApplicantList = obj.getUpdateApplicantList();
-        if (objHolderUpdateApplicantList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateApplicantList()) && objHolderUpdateApplicantList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1372((ArrayList) objHolderUpdateApplicantList, param0);
         }
         ArrayList<AppImport> objHolderAddAppProductList = obj.getAddAppProductList();
-        if (objHolderAddAppProductList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddAppProductList()) && objHolderAddAppProductList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1373((ArrayList) objHolderAddAppProductList, param0);
         }
         ArrayList<AppImport> objHolderUpdateAppProductList = obj.getUpdateAppProductList();
-        if (objHolderUpdateAppProductList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateAppProductList()) && objHolderUpdateAppProductList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1374((ArrayList) objHolderUpdateAppProductList, param0);
         }
         ArrayList<AppImport> objHolderAddCollateralList = obj.getAddCollateralList();
-        if (objHolderAddCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddCollateralList()) && objHolderAddCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1375((ArrayList) objHolderAddCollateralList, param0);
         }
         ArrayList<AppImport> objHolderUpdateCollateralList = obj.getUpdateCollateralList();
-        if (objHolderUpdateCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateCollateralList()) && objHolderUpdateCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1376((ArrayList) objHolderUpdateCollateralList, param0);
         }
         ArrayList<AppImport> objHolderAddAppDetailStipulationList = obj.getAddAppDetailStipulationList();
-        if (objHolderAddAppDetailStipulationList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddAppDetailStipulationList()) && objHolderAddAppDetailStipulationList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1377((ArrayList) objHolderAddAppDetailStipulationList, param0);
         }
         ArrayList<AppImport> objHolderUpdateAppDetailStipulationList = obj.getUpdateAppDetailStipulationList();
-        if (objHolderUpdateAppDetailStipulationList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateAppDetailStipulationList()) && objHolderUpdateAppDetailStipulationList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1378((ArrayList) objHolderUpdateAppDetailStipulationList, param0);
         }
         ArrayList<AppImport> objHolderAddAppFileList = obj.getAddAppFileList();
-        if (objHolderAddAppFileList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddAppFileList()) && objHolderAddAppFileList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1379((ArrayList) objHolderAddAppFileList, param0);
         }
         ArrayList<AppExport> objHolderGetAppFileList = obj.getGetAppFileList();
-        if (objHolderGetAppFileList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifGetAppFileList()) && objHolderGetAppFileList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1380((ArrayList) objHolderGetAppFileList, param0);
         }
         ArrayList<IndividualSearchResponse> objHolderSearchIndividualList = obj.getSearchIndividualList();
-        if (objHolderSearchIndividualList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifSearchIndividualList()) && objHolderSearchIndividualList != null) {
             // This uses marshal helper 1382; the number 1381 is not used in this method.
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1382((ArrayList) objHolderSearchIndividualList, param0);
         }
         ArrayList<CompanySearchResponse> objHolderSearchCompanyList = obj.getSearchCompanyList();
-        if (objHolderSearchCompanyList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifSearchCompanyList()) && objHolderSearchCompanyList != null) {
             // This uses marshal helper 1384; the numbering skips 1383 here.
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1384((ArrayList) objHolderSearchCompanyList, param0);
         }
         ArrayList<MaintExport> objHolderGetIndividualList = obj.getGetIndividualList();
-        if (objHolderGetIndividualList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifGetIndividualList()) && objHolderGetIndividualList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1385((ArrayList) objHolderGetIndividualList, param0);
         }
         ArrayList<MaintExport> objHolderGetCompanyList = obj.getGetCompanyList();
-        if (objHolderGetCompanyList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifGetCompanyList()) && objHolderGetCompanyList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1386((ArrayList) objHolderGetCompanyList, param0);
         }
         ArrayList<AppExport> objHolderGetApplicationList = obj.getGetApplicationList();
-        if (objHolderGetApplicationList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifGetApplicationList()) && objHolderGetApplicationList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1387((ArrayList) objHolderGetApplicationList, param0);
         }
         ArrayList<MaintExport> objHolderGetLookupCodeList = obj.getGetLookupCodeList();
-        if (objHolderGetLookupCodeList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifGetLookupCodeList()) && objHolderGetLookupCodeList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1388((ArrayList) objHolderGetLookupCodeList, param0);
         }
         ArrayList<MaintExport> objHolderGetChannelList = obj.getGetChannelList();
-        if (objHolderGetChannelList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifGetChannelList()) && objHolderGetChannelList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1389((ArrayList) objHolderGetChannelList, param0);
         }
         ArrayList<MaintExport> objHolderGetProductList = obj.getGetProductList();
-        if (objHolderGetProductList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifGetProductList()) && objHolderGetProductList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1390((ArrayList) objHolderGetProductList, param0);
         }
         ArrayList<MaintExport> objHolderGetStipulationList = obj.getGetStipulationList();
-        if (objHolderGetStipulationList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifGetStipulationList()) && objHolderGetStipulationList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1391((ArrayList) objHolderGetStipulationList, param0);
         }
         ArrayList<MaintExport> objHolderGetCustomFieldList = obj.getGetCustomFieldList();
-        if (objHolderGetCustomFieldList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifGetCustomFieldList()) && objHolderGetCustomFieldList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1392((ArrayList) objHolderGetCustomFieldList, param0);
         }
         ArrayList<CreditHistoryResponse> objHolderGetCreditHistoryList = obj.getGetCreditHistoryList();
-        if (objHolderGetCreditHistoryList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifGetCreditHistoryList()) && objHolderGetCreditHistoryList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1393((ArrayList) objHolderGetCreditHistoryList, param0);
         }
         ArrayList<AppImport> objHolderGenerateDocumentSetList = obj.getGenerateDocumentSetList();
-        if (objHolderGenerateDocumentSetList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifGenerateDocumentSetList()) && objHolderGenerateDocumentSetList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1394((ArrayList) objHolderGenerateDocumentSetList, param0);
         }
         ArrayList<AppExport> objHolderGetDocumentList = obj.getGetDocumentList();
-        if (objHolderGetDocumentList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifGetDocumentList()) && objHolderGetDocumentList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1395((ArrayList) objHolderGetDocumentList, param0);
         }
         ArrayList<MaintExport> objHolderGetFileList = obj.getGetFileList();
-        if (objHolderGetFileList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifGetFileList()) && objHolderGetFileList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1396((ArrayList) objHolderGetFileList, param0);
         }
         ArrayList<AppSearchResponse> objHolderSearchApplicationList = obj.getSearchApplicationList();
-        if (objHolderSearchApplicationList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifSearchApplicationList()) && objHolderSearchApplicationList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1397((ArrayList) objHolderSearchApplicationList, param0);
         }
         ArrayList<AppExport> objHolderGetCarletonDocSetList = obj.getGetCarletonDocSetList();
-        if (objHolderGetCarletonDocSetList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifGetCarletonDocSetList()) && objHolderGetCarletonDocSetList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1398((ArrayList) objHolderGetCarletonDocSetList, param0);
         }
         ArrayList<AppImport> objHolderAddLoanPurposeList = obj.getAddLoanPurposeList();
-        if (objHolderAddLoanPurposeList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddLoanPurposeList()) && objHolderAddLoanPurposeList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1399((ArrayList) objHolderAddLoanPurposeList, param0);
         }
         ArrayList<AppImport> objHolderUpdateLoanPurposeList = obj.getUpdateLoanPurposeList();
-        if (objHolderUpdateLoanPurposeList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateLoanPurposeList()) && objHolderUpdateLoanPurposeList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1400((ArrayList) objHolderUpdateLoanPurposeList, param0);
         }
         ArrayList<AppImport> objHolderAddIndividualList = obj.getAddIndividualList();
-        if (objHolderAddIndividualList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddIndividualList()) && objHolderAddIndividualList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1401((ArrayList) objHolderAddIndividualList, param0);
         }
         ArrayList<AppImport> objHolderUpdateIndividualList = obj.getUpdateIndividualList();
-        if (objHolderUpdateIndividualList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateIndividualList()) && objHolderUpdateIndividualList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1402((ArrayList) objHolderUpdateIndividualList, param0);
         }
         ArrayList<AppImport> objHolderAddApplicantAddressList = obj.getAddApplicantAddressList();
-        if (objHolderAddApplicantAddressList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddApplicantAddressList()) && objHolderAddApplicantAddressList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1403((ArrayList) objHolderAddApplicantAddressList, param0);
         }
         ArrayList<AppImport> objHolderUpdateApplicantAddressList = obj.getUpdateApplicantAddressList();
-        if (objHolderUpdateApplicantAddressList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateApplicantAddressList()) && objHolderUpdateApplicantAddressList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1404((ArrayList) objHolderUpdateApplicantAddressList, param0);
         }
         ArrayList<AppImport> objHolderAddApplicantContactInfoList = obj.getAddApplicantContactInfoList();
-        if (objHolderAddApplicantContactInfoList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddApplicantContactInfoList()) && objHolderAddApplicantContactInfoList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1405((ArrayList) objHolderAddApplicantContactInfoList, param0);
         }
         ArrayList<AppImport> objHolderUpdateApplicantContactInfoList = obj.getUpdateApplicantContactInfoList();
-        if (objHolderUpdateApplicantContactInfoList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateApplicantContactInfoList()) && objHolderUpdateApplicantContactInfoList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1406((ArrayList) objHolderUpdateApplicantContactInfoList, param0);
         }
         ArrayList<AppImport> objHolderAddApplicantIdentificationList = obj.getAddApplicantIdentificationList();
-        if (objHolderAddApplicantIdentificationList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddApplicantIdentificationList()) && objHolderAddApplicantIdentificationList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1407((ArrayList) objHolderAddApplicantIdentificationList, param0);
         }
         ArrayList<AppImport> objHolderUpdateApplicantIdentificationList = obj.getUpdateApplicantIdentificationList();
-        if (objHolderUpdateApplicantIdentificationList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateApplicantIdentificationList()) && objHolderUpdateApplicantIdentificationList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1408((ArrayList) objHolderUpdateApplicantIdentificationList, param0);
         }
         ArrayList<AppImport> objHolderAddApplicantEmploymentList = obj.getAddApplicantEmploymentList();
-        if (objHolderAddApplicantEmploymentList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddApplicantEmploymentList()) && objHolderAddApplicantEmploymentList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1409((ArrayList) objHolderAddApplicantEmploymentList, param0);
         }
         ArrayList<AppImport> objHolderUpdateApplicantEmploymentList = obj.getUpdateApplicantEmploymentList();
-        if (objHolderUpdateApplicantEmploymentList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateApplicantEmploymentList()) && objHolderUpdateApplicantEmploymentList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1410((ArrayList) objHolderUpdateApplicantEmploymentList, param0);
         }
         ArrayList<AppImport> objHolderAddApplicantIncomeList = obj.getAddApplicantIncomeList();
-        if (objHolderAddApplicantIncomeList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddApplicantIncomeList()) && objHolderAddApplicantIncomeList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1411((ArrayList) objHolderAddApplicantIncomeList, param0);
         }
         ArrayList<AppImport> objHolderUpdateApplicantIncomeList = obj.getUpdateApplicantIncomeList();
-        if (objHolderUpdateApplicantIncomeList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateApplicantIncomeList()) && objHolderUpdateApplicantIncomeList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1412((ArrayList) objHolderUpdateApplicantIncomeList, param0);
         }
         ArrayList<AppImport> objHolderAddApplicantDepositAccountList = obj.getAddApplicantDepositAccountList();
-        if (objHolderAddApplicantDepositAccountList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddApplicantDepositAccountList()) && objHolderAddApplicantDepositAccountList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1413((ArrayList) objHolderAddApplicantDepositAccountList, param0);
         }
         ArrayList<AppImport> objHolderUpdateApplicantDepositAccountList = obj.getUpdateApplicantDepositAccountList();
-        if (objHolderUpdateApplicantDepositAccountList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateApplicantDepositAccountList()) && objHolderUpdateApplicantDepositAccountList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1414((ArrayList) objHolderUpdateApplicantDepositAccountList, param0);
         }
         ArrayList<AppImport> objHolderAddVehicleCollateralList = obj.getAddVehicleCollateralList();
-        if (objHolderAddVehicleCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddVehicleCollateralList()) && objHolderAddVehicleCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1415((ArrayList) objHolderAddVehicleCollateralList, param0);
         }
         ArrayList<AppImport> objHolderUpdateVehicleCollateralList = obj.getUpdateVehicleCollateralList();
-        if (objHolderUpdateVehicleCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateVehicleCollateralList()) && objHolderUpdateVehicleCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1416((ArrayList) objHolderUpdateVehicleCollateralList, param0);
         }
         ArrayList<AppImport> objHolderAddBoatCollateralList = obj.getAddBoatCollateralList();
-        if (objHolderAddBoatCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddBoatCollateralList()) && objHolderAddBoatCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1417((ArrayList) objHolderAddBoatCollateralList, param0);
         }
         ArrayList<AppImport> objHolderUpdateBoatCollateralList = obj.getUpdateBoatCollateralList();
-        if (objHolderUpdateBoatCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateBoatCollateralList()) && objHolderUpdateBoatCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1418((ArrayList) objHolderUpdateBoatCollateralList, param0);
         }
         ArrayList<AppImport> objHolderAddMotorCollateralList = obj.getAddMotorCollateralList();
-        if (objHolderAddMotorCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddMotorCollateralList()) && objHolderAddMotorCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1419((ArrayList) objHolderAddMotorCollateralList, param0);
         }
         ArrayList<AppImport> objHolderUpdateMotorCollateralList = obj.getUpdateMotorCollateralList();
-        if (objHolderUpdateMotorCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateMotorCollateralList()) && objHolderUpdateMotorCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1420((ArrayList) objHolderUpdateMotorCollateralList, param0);
         }
         ArrayList<AppImport> objHolderAddTrailerCollateralList = obj.getAddTrailerCollateralList();
-        if (objHolderAddTrailerCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddTrailerCollateralList()) && objHolderAddTrailerCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1421((ArrayList) objHolderAddTrailerCollateralList, param0);
         }
         ArrayList<AppImport> objHolderUpdateTrailerCollateralList = obj.getUpdateTrailerCollateralList();
-        if (objHolderUpdateTrailerCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateTrailerCollateralList()) && objHolderUpdateTrailerCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1422((ArrayList) objHolderUpdateTrailerCollateralList, param0);
         }
         ArrayList<AppImport> objHolderAddRVCollateralList = obj.getAddRVCollateralList();
-        if (objHolderAddRVCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddRVCollateralList()) && objHolderAddRVCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1423((ArrayList) objHolderAddRVCollateralList, param0);
         }
         ArrayList<AppImport> objHolderUpdateRVCollateralList = obj.getUpdateRVCollateralList();
-        if (objHolderUpdateRVCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateRVCollateralList()) && objHolderUpdateRVCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1424((ArrayList) objHolderUpdateRVCollateralList, param0);
         }
         ArrayList<AppImport> objHolderAddCDCollateralList = obj.getAddCDCollateralList();
-        if (objHolderAddCDCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddCDCollateralList()) && objHolderAddCDCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1425((ArrayList) objHolderAddCDCollateralList, param0);
         }
         ArrayList<AppImport> objHolderUpdateCDCollateralList = obj.getUpdateCDCollateralList();
-        if (objHolderUpdateCDCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateCDCollateralList()) && objHolderUpdateCDCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1426((ArrayList) objHolderUpdateCDCollateralList, param0);
         }
         ArrayList<AppImport> objHolderAddRealEstateCollateralList = obj.getAddRealEstateCollateralList();
-        if (objHolderAddRealEstateCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddRealEstateCollateralList()) && objHolderAddRealEstateCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1427((ArrayList) objHolderAddRealEstateCollateralList, param0);
         }
         ArrayList<AppImport> objHolderUpdateRealEstateCollateralList = obj.getUpdateRealEstateCollateralList();
-        if (objHolderUpdateRealEstateCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateRealEstateCollateralList()) && objHolderUpdateRealEstateCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1428((ArrayList) objHolderUpdateRealEstateCollateralList, param0);
         }
         ArrayList<AppImport> objHolderAddLienHolderCollateralList = obj.getAddLienHolderCollateralList();
-        if (objHolderAddLienHolderCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddLienHolderCollateralList()) && objHolderAddLienHolderCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1429((ArrayList) objHolderAddLienHolderCollateralList, param0);
         }
         ArrayList<AppImport> objHolderUpdateLienHolderCollateralList = obj.getUpdateLienHolderCollateralList();
-        if (objHolderUpdateLienHolderCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateLienHolderCollateralList()) && objHolderUpdateLienHolderCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1430((ArrayList) objHolderUpdateLienHolderCollateralList, param0);
         }
         ArrayList<AppImport> objHolderAddInsuranceCollateralList = obj.getAddInsuranceCollateralList();
-        if (objHolderAddInsuranceCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddInsuranceCollateralList()) && objHolderAddInsuranceCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1431((ArrayList) objHolderAddInsuranceCollateralList, param0);
         }
         ArrayList<AppImport> objHolderUpdateInsuranceCollateralList = obj.getUpdateInsuranceCollateralList();
-        if (objHolderUpdateInsuranceCollateralList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateInsuranceCollateralList()) && objHolderUpdateInsuranceCollateralList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1432((ArrayList) objHolderUpdateInsuranceCollateralList, param0);
         }
         ArrayList<AppImport> objHolderAddHMDAInfoList = obj.getAddHMDAInfoList();
-        if (objHolderAddHMDAInfoList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddHMDAInfoList()) && objHolderAddHMDAInfoList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1433((ArrayList) objHolderAddHMDAInfoList, param0);
         }
         ArrayList<AppImport> objHolderUpdateHMDAInfoList = obj.getUpdateHMDAInfoList();
-        if (objHolderUpdateHMDAInfoList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateHMDAInfoList()) && objHolderUpdateHMDAInfoList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1434((ArrayList) objHolderUpdateHMDAInfoList, param0);
         }
         ArrayList<AppImport> objHolderAddRefinanceInfoList = obj.getAddRefinanceInfoList();
-        if (objHolderAddRefinanceInfoList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifAddRefinanceInfoList()) && objHolderAddRefinanceInfoList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1435((ArrayList) objHolderAddRefinanceInfoList, param0);
         }
         ArrayList<AppImport> objHolderUpdateRefinanceInfoList = obj.getUpdateRefinanceInfoList();
-        if (objHolderUpdateRefinanceInfoList != null) {
+        if ((obj.choiceListSelect == -1 || obj.ifUpdateRefinanceInfoList()) && objHolderUpdateRefinanceInfoList != null) {
             JiBX_bindingrequestMungeAdapter.JiBX_responsebinding_marshal_1_1436((ArrayList) objHolderUpdateRefinanceInfoList, param0);
         }
 		// This balances pushObject at 1637. An exception from any helper above skips it.
