@@ -162,8 +162,7 @@ public class DocumentListMapper {
 		BtMessage btMessage = new BtMessage();
 		btMessage.setBody(body);
 		// The routing is attached exactly as passed in, and null is not checked.
-		Routing routing = populateRouting;
-		btMessage.setRouting(routing);
+		btMessage.setRouting(populateRouting);
 		return btMessage;
 	}
 
@@ -183,13 +182,13 @@ public class DocumentListMapper {
 				&& actionAPI.getErrors().getErrorList() != null
 				&& actionAPI.getErrors().getErrorList().size() > 0) {
 			logger.info("error response received and reasons : ");
-			StringBuilder bilder = new StringBuilder();
+			StringBuilder builder = new StringBuilder();
 			for (String error : actionAPI.getErrors().getErrorList()) {
-				bilder.append(error);
-				bilder.append("\n");
+				builder.append(error);
+				builder.append("\n");
 			}
-			logger.info("Error response :" + bilder.toString());
-			documentListResponseVO.setErrors(bilder.toString());
+			logger.info("Error response :" + builder.toString());
+			documentListResponseVO.setErrors(builder.toString());
 			return documentListResponseVO;
 		}
 
@@ -205,14 +204,14 @@ public class DocumentListMapper {
 							&& appExport.getErrors().getErrorList() != null
 							&& appExport.getErrors().getErrorList().size() > 0) {
 						logger.info("error response received and reasons : ");
-						StringBuilder bilder = new StringBuilder();
+						StringBuilder builder = new StringBuilder();
 						for (String error : appExport.getErrors()
 								.getErrorList()) {
-							bilder.append(error);
-							bilder.append("\n");
+							builder.append(error);
+							builder.append("\n");
 						}
-						logger.info("Error response :" + bilder.toString());
-						documentListResponseVO.setErrors(bilder.toString());
+						logger.info("Error response :" + builder.toString());
+						documentListResponseVO.setErrors(builder.toString());
 						// The errors are kept, but processing goes on with the next choice. A
 						// later choice with errors replaces this text, and a later successful
 						// choice can still set the status, so both errors and status may be

@@ -55,13 +55,13 @@ public class GenerateDocumentSetMapper {
 				&& actionAPI.getErrors().getErrorList() != null
 				&& actionAPI.getErrors().getErrorList().size() > 0) {
 			logger.info("error response received and reasons : ");
-			StringBuilder bilder = new StringBuilder();
+			StringBuilder builder = new StringBuilder();
 			for (String error : actionAPI.getErrors().getErrorList()) {
-				bilder.append(error);
-				bilder.append("\n");
+				builder.append(error);
+				builder.append("\n");
 			}
-			logger.info("Error response :" + bilder.toString());
-			generateDocumentSetResponseVO.setErrors(bilder.toString());
+			logger.info("Error response :" + builder.toString());
+			generateDocumentSetResponseVO.setErrors(builder.toString());
 			return generateDocumentSetResponseVO;
 		}
 
@@ -150,8 +150,7 @@ public class GenerateDocumentSetMapper {
 
 		btMessage.setBody(body);
 		// The routing is attached exactly as passed in, and null is not checked.
-		Routing routing = populateRouting;
-		btMessage.setRouting(routing);
+		btMessage.setRouting(populateRouting);
 		return btMessage;
 	}
 	

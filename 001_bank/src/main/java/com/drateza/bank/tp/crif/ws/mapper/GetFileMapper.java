@@ -107,14 +107,14 @@ public class GetFileMapper {
         if (actionAPI.getErrors() != null && actionAPI.getErrors().getErrorList() != null
                 && actionAPI.getErrors().getErrorList().size() > 0) {
             logger.info("error response received and reasons : ");
-            StringBuilder bilder = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             for (String str : actionAPI.getErrors().getErrorList()) {
                 // Each reason is followed by the literal two characters "/n", not a line break;
                 // anything parsing the joined errors must split on that text.
-                bilder.append(str).append("/n");
+                builder.append(str).append("/n");
             }
-            logger.debug(new StringBuilder("Error response :").append(bilder.toString()).toString());
-            getFileResponse.setErrors(bilder.toString());
+            logger.debug(new StringBuilder("Error response :").append(builder.toString()).toString());
+            getFileResponse.setErrors(builder.toString());
             return getFileResponse;
         } else if (actionAPI.getChoiceList() != null && actionAPI.getChoiceList().size() > 0) {
             // Every choice is visited, so a later choice's values overwrite the date, version and
@@ -129,12 +129,12 @@ public class GetFileMapper {
                             && appExport.getErrors().getErrorList() != null
                             && appExport.getErrors().getErrorList().size() > 0) {
                         logger.info("error response received and reasons : ");
-                        StringBuilder bilder = new StringBuilder();
+                        StringBuilder builder = new StringBuilder();
                         for (String str : appExport.getErrors().getErrorList()) {
-                            bilder.append(str).append("/n");
+                            builder.append(str).append("/n");
                         }
-                        logger.info(new StringBuilder("Error response :").append(bilder.toString()).toString());
-                        getFileResponse.setErrors(bilder.toString());
+                        logger.info(new StringBuilder("Error response :").append(builder.toString()).toString());
+                        getFileResponse.setErrors(builder.toString());
                     } else if (appExport.getMaintExportResponse() != null
                             && appExport.getMaintExportResponse() != null) {
                         MaintExportResponse maintResponse = appExport.getMaintExportResponse();
@@ -248,10 +248,10 @@ public class GetFileMapper {
      * Gets the web service msg.
      *
      * @param fileId the file id
-     * @param popualateRouting the populate routing
+     * @param populateRouting the populate routing
      * @return the web service msg
      */
-    private BtMessage getWebServiceMsg(Integer fileId, Routing popualateRouting) {
+    private BtMessage getWebServiceMsg(Integer fileId, Routing populateRouting) {
         // The request holds exactly one choice, which carries exactly one GetFile entry for the
         // given ID.
         GetFile file = new GetFile();
@@ -269,8 +269,7 @@ public class GetFileMapper {
         BtMessage btMessage = new BtMessage();
         btMessage.setBody(body);
         // The routing is attached as passed, with no copy made and no null check.
-        Routing routing = popualateRouting;
-        btMessage.setRouting(routing);
+        btMessage.setRouting(populateRouting);
         return btMessage;
     }
 }

@@ -129,8 +129,7 @@ public class SendToDecisioningMapper {
         body.setActionAPI(actionAPI);
         BtMessage btMessage = new BtMessage();
         btMessage.setBody(body);
-        Routing routing = populateRouting;
-        btMessage.setRouting(routing);
+        btMessage.setRouting(populateRouting);
         return btMessage;
     }
 }
