@@ -12,14 +12,12 @@ import com.drateza.bank.crif.ws.tempuri.SubmitExResponse;
 import com.drateza.bank.crif.ws.tempuri.SubmitResponse;
 import com.drateza.bank.crif.ws.tempuri.request.Submit;
 import com.drateza.bank.crif.ws.tempuri.request.SubmitEx;
+import com.drateza.bank.los.common.constants.CommonConstants;
 import com.drateza.bank.los.common.exception.BankLosException;
 import com.drateza.bank.los.common.utils.ObjectValidator;
-import com.drateza.bank.los.vo.application.LoanApplicantVO;
 import com.drateza.bank.los.vo.application.LoanApplicationVO;
 import com.drateza.bank.los.vo.application.SelectedPlanDetailsVO;
-import com.drateza.bank.los.vo.vendor.crif.ApplicantVO;
 import com.drateza.bank.los.vo.vendor.crif.ApplicationResponseVO;
-import com.drateza.bank.los.vo.vendor.crif.ContactMechanismVO;
 import com.drateza.bank.los.vo.vendor.crif.FileResponseVO;
 import com.drateza.bank.los.vo.vendor.crif.GenerateDocumentSetResponseVO;
 import com.drateza.bank.los.vo.vendor.crif.GetDocumentListResponseVO;
@@ -162,13 +160,13 @@ public class CrifClientServiceImpl implements ICrifClientService{
 		loanApplicationRequestVO.deepCopyEntityToCrifVO(loanApplicationVO, getDbaName(), getName());
 		// Only the first applicant is copied. An empty applicant list fails here with
 		// IndexOutOfBoundsException.
-		loanApplicationRequestVO.deepCopyApplicantEntityToCrifVO((LoanApplicantVO)loanApplicationVO.getApplicants().get(0));
+		loanApplicationRequestVO.deepCopyApplicantEntityToCrifVO(loanApplicationVO.getApplicants().get(0));
 		
 		// The state value is read as text and swapped for the code that StateEnum.getStateCode
 		// maps it to. This must run after the applicant copy and before the mapper builds the
 		// request. A null address or state throws NullPointerException.
-		String state= ((ApplicantVO)loanApplicationRequestVO.getLoanApplicants().get(0)).getAddress().getState().toString();
-		((ApplicantVO)loanApplicationRequestVO.getLoanApplicants().get(0)).getAddress().setState(StateEnum.getStateCode(state));
+		String state= loanApplicationRequestVO.getLoanApplicants().get(0).getAddress().getState().toString();
+		loanApplicationRequestVO.getLoanApplicants().get(0).getAddress().setState(StateEnum.getStateCode(state));
     	Submit submit = createApplicationMapper.populateSubmitRequestForCreateApp(loanApplicationRequestVO,populateRouting(), certEnvName, selectedPlan);
 		
 		SubmitResponse response = crifVendorImpl.submit(submit);
@@ -248,7 +246,7 @@ public class CrifClientServiceImpl implements ICrifClientService{
 	@Override
 	public int getLoanApplicationAdverseActionFileId(Integer applicationID, Integer appDetailID) {
 		// The adverse-action letter is looked up by this document-type name. A mismatch returns 0.
-		return getCRIFDocumentFileId(applicationID, appDetailID, "Custom Decline Consumer Long");
+		return getCRIFDocumentFileId(applicationID, appDetailID, CommonConstants.CUSTOM_DECLINE_CONSUMER_LONG);
 	}
 
 	/**
@@ -290,11 +288,11 @@ public class CrifClientServiceImpl implements ICrifClientService{
 			Integer partyID, Integer contactMechanismID) throws BankLosException  {
 		LoanApplicationRequestVO loanApplicationRequestVO = new LoanApplicationRequestVO();
 		loanApplicationRequestVO.deepCopyEntityToCrifVO(loanApplicationVO, getDbaName(), getName());
-		loanApplicationRequestVO.deepCopyApplicantEntityToCrifVO((LoanApplicantVO)loanApplicationVO.getApplicants().
+		loanApplicationRequestVO.deepCopyApplicantEntityToCrifVO(loanApplicationVO.getApplicants().
 				get(0));
 		
-		((ApplicantVO)loanApplicationRequestVO.getLoanApplicants().get(0)).setPartyID(partyID);
-		((ContactMechanismVO)((ApplicantVO)loanApplicationRequestVO.getLoanApplicants().get(0)).getContactList().get(0)).setContactMechanismID(contactMechanismID);
+		loanApplicationRequestVO.getLoanApplicants().get(0).setPartyID(partyID);
+		loanApplicationRequestVO.getLoanApplicants().get(0).getContactList().get(0).setContactMechanismID(contactMechanismID);
 		
 		// The party and contact ids must be set before this call, since the mapper reads them from
 		// the request VO.
@@ -309,7 +307,7 @@ public class CrifClientServiceImpl implements ICrifClientService{
 	public String updateVehicleInfo(Integer crifApplicationId, LoanApplicationVO loanApplicationVO) throws BankLosException  {
 		LoanApplicationRequestVO loanApplicationRequestVO = new LoanApplicationRequestVO();
 		loanApplicationRequestVO.deepCopyEntityToCrifVO(loanApplicationVO, getDbaName(), getName());
-		loanApplicationRequestVO.deepCopyApplicantEntityToCrifVO((LoanApplicantVO)loanApplicationVO.getApplicants().
+		loanApplicationRequestVO.deepCopyApplicantEntityToCrifVO(loanApplicationVO.getApplicants().
 				get(0));
 		
 		SubmitEx submit = createApplicationMapper.populateRequestForVehicleInfo(crifApplicationId,populateRouting(), loanApplicationRequestVO); 
@@ -329,12 +327,12 @@ public class CrifClientServiceImpl implements ICrifClientService{
 
 			Routing routing = new Routing();
 			Org org = new Org();
-			org.setOrgCode("AAA");
+			org.setOrgCode(CommonConstants.ORG_CODE);
 			org.setOrgID(4);
 			routing.setOrg(org);
 			
 			Action action = new Action();
-			action.setTransactionType("API");
+			action.setTransactionType(CommonConstants.API);
 			routing.setAction(action);
 			
 			User user = new User();
@@ -345,7 +343,7 @@ public class CrifClientServiceImpl implements ICrifClientService{
 			interfac.setInterfaceID(getInterfaceId());
 			// The flag is sent as the string "true" rather than a boolean, and always alongside
 			// the interface id.
-			interfac.setInterfaceIDSpecified("true");	
+			interfac.setInterfaceIDSpecified(CommonConstants.INTERFACEID_SPECIFIED);	
 			
 			routing.setInterface(interfac);
 			
