@@ -4,7 +4,7 @@ import com.drateza.bank.tp.tu.jibx.response.CreditBureau;
 import com.drateza.bank.tp.tu.jibx.response._Error;
 import com.drateza.bank.tp.ws.http.CommonHttpProperty;
 import com.drateza.bank.tp.ws.jibx.convertor.XmlConverter;
-import com.drateza.bank.tp.ws.xmladapter.IServicePostAdaperHandler;
+import com.drateza.bank.tp.ws.xmladapter.IServicePostAdapterHandler;
 import com.drateza.bank.tp.ws.xmladapter.XmlRequestProcessor;
 
 import org.apache.log4j.Logger;
@@ -15,7 +15,7 @@ import org.apache.log4j.Logger;
  * bureau's error answer: it is read with the tuerrorresponsebinding and carried in the returned
  * CreditBureau.
  */
-public class TUServicePostAdapter implements IServicePostAdaperHandler {
+public class TUServicePostAdapter implements IServicePostAdapterHandler {
 
 	static Logger log = Logger.getLogger(TUServicePostAdapter.class);
 

@@ -90,7 +90,7 @@ public abstract class AbstractSpringWebServiceClient implements
 	 * Builds the return value of the intercepted method from the raw response bytes collected in
 	 * the stream.
 	 */
-	public abstract Object getReponseObject(MethodInvocation invocation,
+	public abstract Object getResponseObject(MethodInvocation invocation,
 			ByteArrayOutputStream os) throws WebServiceException;
 
 	public abstract void registerSecurityInterceptor(
@@ -303,17 +303,17 @@ public abstract class AbstractSpringWebServiceClient implements
 	 * 
 	 * @return the request binding name, or null if none is mapped
 	 */
-	public String getRequesteBindingName() {
+	public String getRequestBindingName() {
 		// Throws NullPointerException when no request map has been set. Only the keys "v1" and
 		// "v3" are consulted, so a mapping under any other key is never returned, and the
 		// versionDecider is not used here.
-		String version = this.getRequestversionBindingMapper().get("v1");
+		String bindingName = this.getRequestversionBindingMapper().get("v1");
 		// A key mapped explicitly to a null value also falls through to "v3", because HashMap.get
 		// cannot tell it apart from an absent key.
-		if (version == null) {
-			version = this.getRequestversionBindingMapper().get("v3");
+		if (bindingName == null) {
+			bindingName = this.getRequestversionBindingMapper().get("v3");
 		}
-		return version;
+		return bindingName;
 	}
 
 	/**
@@ -325,11 +325,11 @@ public abstract class AbstractSpringWebServiceClient implements
 	public String getResponseBindingName() {
 		// Same lookup order as the request side, but over the response map, so the two maps may
 		// resolve to different bindings. A missing response map gives NullPointerException.
-		String version = this.getResponseversionBindingMapper().get("v1");
-		if (version == null) {
-			version = this.getResponseversionBindingMapper().get("v3");
+		String bindingName = this.getResponseversionBindingMapper().get("v1");
+		if (bindingName == null) {
+			bindingName = this.getResponseversionBindingMapper().get("v3");
 		}
-		return version;
+		return bindingName;
 	}
 
 	/**

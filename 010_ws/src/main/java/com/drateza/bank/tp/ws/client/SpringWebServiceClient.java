@@ -137,7 +137,7 @@ public class SpringWebServiceClient extends AbstractSpringWebServiceClient {
 		// A SoapAction header is sent only when the mapping exists and has an entry for this
 		// method name; otherwise the request goes out with no action callback.
 		if (this.getSoapActionMapping() != null && this.getSoapActionMapping().get(methodName) != null) {
-			String actionName = (String) this.getSoapActionMapping().get(methodName);
+			String actionName = this.getSoapActionMapping().get(methodName);
 			result = (StreamResult) webServiceTemplate.sendSourceAndReceive(source, new SoapActionCallback(actionName), responseExtractor);
 		} else {
 			result = (StreamResult) webServiceTemplate.sendSourceAndReceive(source, responseExtractor);
@@ -167,7 +167,7 @@ public class SpringWebServiceClient extends AbstractSpringWebServiceClient {
 		log.info("Exiting client side invoke() method");
 
 		// Extract the response and return to the caller
-		return getReponseObject(methodInvocation, respOutStream);
+		return getResponseObject(methodInvocation, respOutStream);
 		
 	}
 
@@ -178,7 +178,7 @@ public class SpringWebServiceClient extends AbstractSpringWebServiceClient {
 	 * @return
 	 */
 	public SourceExtractor getResponseExtractor() {
-		// The response is serialized to bytes so that getReponseObject can unmarshal it with JiBX;
+		// The response is serialized to bytes so that getResponseObject can unmarshal it with JiBX;
 		// invoke casts the returned value back to a StreamResult with a ByteArrayOutputStream.
 		return new SourceExtractor() {
 			public Object extractData(Source source) throws IOException, TransformerException {
@@ -296,7 +296,7 @@ public class SpringWebServiceClient extends AbstractSpringWebServiceClient {
 			Object reqObj = request[0];
 
 			try {
-				String binding = getRequesteBindingName();
+				String binding = getRequestBindingName();
 				// The binding is looked up by the class of the first argument, so each request
 				// type must be present in the named JiBX binding.
 				bindingFactory = BindingDirectory.getFactory(binding, reqObj.getClass());
@@ -348,7 +348,7 @@ public class SpringWebServiceClient extends AbstractSpringWebServiceClient {
 	 * @return
 	 * @throws WebServiceException
 	 */
-	public Object getReponseObject(MethodInvocation methodInvocation, ByteArrayOutputStream respOutStream) throws WebServiceException {
+	public Object getResponseObject(MethodInvocation methodInvocation, ByteArrayOutputStream respOutStream) throws WebServiceException {
 
 		Class returnType = methodInvocation.getMethod().getReturnType();
 		Object respObj = null;
@@ -360,7 +360,7 @@ public class SpringWebServiceClient extends AbstractSpringWebServiceClient {
 		}
 
 		try {
-			String binding = getRequesteBindingName();
+			String binding = getRequestBindingName();
 
 			IBindingFactory respBindingFactory = BindingDirectory.getFactory(binding, returnType);
 
@@ -389,9 +389,7 @@ public class SpringWebServiceClient extends AbstractSpringWebServiceClient {
 		// A handler-built UsernameToken interceptor takes precedence, and the configured
 		// WS-Security interceptor is used only when no handler is present.
 		if (securityCallBackHandler != null) {
-			Wss4jSecurityInterceptor securityInterceptor = null;
-
-			securityInterceptor = new Wss4jSecurityInterceptor();
+			Wss4jSecurityInterceptor securityInterceptor = new Wss4jSecurityInterceptor();
 
 			securityInterceptor.setSecurementActions("UsernameToken");
 			securityInterceptor.setSecurementUsername(securityCallBackHandler.getUserName());
@@ -429,8 +427,7 @@ public class SpringWebServiceClient extends AbstractSpringWebServiceClient {
 		// there could be already existing interceptor registered with the
 		// webservicetemplate which needs to be kept in the list
 		if (existingInterceptor != null) {
-			List<ClientInterceptor> tempList = Arrays.asList(existingInterceptor);
-			interceptorList.addAll(tempList);
+			interceptorList.addAll(Arrays.asList(existingInterceptor));
 
 		}
 
@@ -443,8 +440,7 @@ public class SpringWebServiceClient extends AbstractSpringWebServiceClient {
 
 	private WebServiceException createWebserviceException(String faultCode, String faultString) {
 
-		WebServiceException returnedException = new WebServiceException(faultString, null, faultCode, faultString, reqOutStream, respOutStream);
-		return returnedException;
+		return new WebServiceException(faultString, null, faultCode, faultString, reqOutStream, respOutStream);
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class XmlRequestProcessor {
 	private static final Log log = LogFactory.getLog(XmlRequestProcessor.class);
 
 	public Object execute(Object requestObject, CommonHttpProperty commonHttpProperty,
-			final IServicePostAdaperHandler handleServicePostAdaperHandler,String tuCertPassword, String serverName)
+			final IServicePostAdapterHandler handleServicePostAdapterHandler,String tuCertPassword, String serverName)
 			throws Exception {
 		if (requestObject == null) {
 			throw new IllegalArgumentException("Request Object is null");
@@ -61,16 +61,16 @@ public class XmlRequestProcessor {
 		String response = null;
 		URL url = new URL(urlString);
 		log.info("Try to send the http request on URL :" + urlString);
-		log.info("TransUnion Request :" + request.toString()
+		log.info("TransUnion Request :" + request
 				.replaceAll("(?s)<systemPassword>.*?</systemPassword>", "<systemPassword>****</systemPassword>"));
 		if (urlString.startsWith("https")) {
-			KeyManager[] clientKeyManagers = (KeyManager[]) null;
-			TrustManager[] trustedKeyStore = (TrustManager[]) null;
+			KeyManager[] clientKeyManagers = null;
+			TrustManager[] trustManagers = null;
 			if (commonHttpProperty.getKeyStoreCallbackHandler() != null) {
 				clientKeyManagers = commonHttpProperty.getKeyStoreCallbackHandler().getKeyManager();
-				trustedKeyStore = commonHttpProperty.getKeyStoreCallbackHandler().getTrustManager();
+				trustManagers = commonHttpProperty.getKeyStoreCallbackHandler().getTrustManager();
 			}
-			response = execute(request, url, clientKeyManagers, trustedKeyStore,
+			response = execute(request, url, clientKeyManagers, trustManagers,
 					commonHttpProperty.getConnectionTimeout(), commonHttpProperty.getResponseTimeout(),commonHttpProperty.getContentType());
 		} else {
 			response = execute(request, url, commonHttpProperty.getConnectionTimeout(), commonHttpProperty.getResponseTimeout(),commonHttpProperty.getContentType());
@@ -83,9 +83,9 @@ public class XmlRequestProcessor {
 	                response = response.replace("]]>", "");
 	                response = response.replace("<?xml version=\"1.0\" encoding=\"utf-8\"?>", "");
 	            }
-				log.info("TransUnion Response :" + response.toString());
-				if (handleServicePostAdaperHandler != null) {
-					returnObject = handleServicePostAdaperHandler.handleResponse(
+				log.info("TransUnion Response :" + response);
+				if (handleServicePostAdapterHandler != null) {
+					returnObject = handleServicePostAdapterHandler.handleResponse(
 							convertor, response);
 				} else {
 					returnObject = convertor.fromXml(response);
@@ -101,7 +101,7 @@ public class XmlRequestProcessor {
 	}
 	
 	public Object executePreQualifyOffer(Object requestObject, CommonHttpProperty commonHttpProperty,
-			final IServicePostAdaperHandler handleServicePostAdaperHandler,String tuCertPassword, String serverName)
+			final IServicePostAdapterHandler handleServicePostAdapterHandler,String tuCertPassword, String serverName)
 			throws Exception {
 		if (requestObject == null) {
 			throw new IllegalArgumentException("Request Object is null");
@@ -131,16 +131,16 @@ public class XmlRequestProcessor {
 		String response = null;
 		URL url = new URL(urlString);
 		log.info("Try to send the http request on URL :" + urlString);
-		log.info("TransUnion Request :" + request.toString()
+		log.info("TransUnion Request :" + request
 				.replaceAll("(?s)<systemPassword>.*?</systemPassword>", "<systemPassword>****</systemPassword>"));
 		if (urlString.startsWith("https")) {
-			KeyManager[] clientKeyManagers = (KeyManager[]) null;
-			TrustManager[] trustedKeyStore = (TrustManager[]) null;
+			KeyManager[] clientKeyManagers = null;
+			TrustManager[] trustManagers = null;
 			if (commonHttpProperty.getKeyStoreCallbackHandler() != null) {
 				clientKeyManagers = commonHttpProperty.getKeyStoreCallbackHandler().getKeyManager();
-				trustedKeyStore = commonHttpProperty.getKeyStoreCallbackHandler().getTrustManager();
+				trustManagers = commonHttpProperty.getKeyStoreCallbackHandler().getTrustManager();
 			}
-			response = execute(request, url, clientKeyManagers, trustedKeyStore,
+			response = execute(request, url, clientKeyManagers, trustManagers,
 					commonHttpProperty.getConnectionTimeout(), commonHttpProperty.getResponseTimeout(),commonHttpProperty.getContentType());
 		} else {
 			response = execute(request, url, commonHttpProperty.getConnectionTimeout(), commonHttpProperty.getResponseTimeout(),commonHttpProperty.getContentType());
@@ -151,9 +151,9 @@ public class XmlRequestProcessor {
 				response = response.replace("<?xml version=\"1.0\" encoding=\"UTF-8\"?>",
 									       "");
 				response = response.replace("xmlns:xsi=\"http://www.w3.org/2001/xmlschema-instance\"", "");
-				log.info("TransUnion Response :" + response.toString());
-				if (handleServicePostAdaperHandler != null) {
-					returnObject = handleServicePostAdaperHandler.handlePreQualifyResponse(
+				log.info("TransUnion Response :" + response);
+				if (handleServicePostAdapterHandler != null) {
+					returnObject = handleServicePostAdapterHandler.handlePreQualifyResponse(
 							convertor, response);
 				} else {
 					returnObject = convertor.fromXml(response);
@@ -202,29 +202,25 @@ public class XmlRequestProcessor {
 	
 	private String execute(String request, URL url, int connectionTimeout,
 			int responseTimeout,String contentType) throws Exception {
-		String response = null;
 		try {
-			response = PostMaster.getInstance().fireRequest(request, url,
+			return PostMaster.getInstance().fireRequest(request, url,
 					connectionTimeout, responseTimeout,contentType);
 		} catch (Exception e) {
 			log.error("Unable to communicate with Server: " + url.toString(), e);
 			throw new CommunicationException(e);
 		}
-		return response;
 	}
 
 	private String execute(String request, URL url, KeyManager[] clientKeyManagers,
-			TrustManager[] trustedKeyStore, int connectionTimeout,
+			TrustManager[] trustManagers, int connectionTimeout,
 			int responseTimeout,String contentType) throws Exception {
-		String response = null;
 		try {
-			response = PostMaster.getInstance().fireRequest(request, url,
-					clientKeyManagers, trustedKeyStore, connectionTimeout,
+			return PostMaster.getInstance().fireRequest(request, url,
+					clientKeyManagers, trustManagers, connectionTimeout,
 					responseTimeout,contentType);
 		} catch (Exception e) {
 			log.error("Unable to communicate with Server: " + url.toString(), e);
 			throw new CommunicationException(e);
 		}
-		return response;
 	}
 }

@@ -2,7 +2,7 @@ package com.drateza.bank.tp.ws.xmladapter;
 
 import com.drateza.bank.tp.ws.jibx.convertor.XmlConverter;
 
-public interface IServicePostAdaperHandler {
+public interface IServicePostAdapterHandler {
 
 	public Object handleResponse(XmlConverter xmlConverter, String xmloutput)
 			throws Exception;
