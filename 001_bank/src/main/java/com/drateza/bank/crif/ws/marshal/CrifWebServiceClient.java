@@ -85,7 +85,7 @@ public class CrifWebServiceClient extends SpringWebServiceClient {
      * Builds the response for the proxied method: null for a void method, otherwise an instance of
      * its return type, which must extend AbstractResponse.
      */
-    public Object getReponseObject(MethodInvocation methodInvocation, ByteArrayOutputStream respOutStream) throws WebServiceException {
+    public Object getResponseObject(MethodInvocation methodInvocation, ByteArrayOutputStream respOutStream) throws WebServiceException {
         Class returnType = methodInvocation.getMethod().getReturnType();
 
         // A void method expects no result, so the payload is not parsed at all.
@@ -97,29 +97,29 @@ public class CrifWebServiceClient extends SpringWebServiceClient {
         try {
 
             ActionAPIDocument api = ActionAPIDocument.Factory.parse(new ByteArrayInputStream(respOutStream.toByteArray()));
-            String s = api.xmlText().toString();
+            String actionApiXml = api.xmlText();
 
             // File and application payloads are logged by name only, while any other payload is
             // logged in full.
-            if (s.contains("<getFile>")) {
+            if (actionApiXml.contains("<getFile>")) {
                 log.info("CRIF response ::: getFile");
-            } else if (s.contains("<getApplication>")) {
+            } else if (actionApiXml.contains("<getApplication>")) {
                 log.info("CRIF response ::: getApplication");
             } else {
-                log.info(new StringBuilder("CRIF response :::").append(s.toString()).toString());
+                log.info(new StringBuilder("CRIF response :::").append(actionApiXml).toString());
             }
             // The return type must be bound in the "responsebinding" binding, or no factory is
             // found and the call fails.
             IBindingFactory respBindingFactory = BindingDirectory.getFactory("responsebinding", returnType);
 
             IUnmarshallingContext respUnmarshallingContext = respBindingFactory.createUnmarshallingContext();
-            ByteArrayInputStream respInStream = new ByteArrayInputStream(s.getBytes("UTF-8"));
+            ByteArrayInputStream respInStream = new ByteArrayInputStream(actionApiXml.getBytes("UTF-8"));
 
-            Object respOActionAPIObj = respUnmarshallingContext.unmarshalDocument(respInStream, "UTF-8");
+            Object actionApi = respUnmarshallingContext.unmarshalDocument(respInStream, "UTF-8");
             // The unmarshalled ActionAPI is wrapped in a new instance of the return type; a cast
             // fails if that type does not extend AbstractResponse.
             AbstractResponse returnSubmitResponseObj = (AbstractResponse) returnType.newInstance();
-            returnSubmitResponseObj.setActionAPI((ActionAPI) respOActionAPIObj);
+            returnSubmitResponseObj.setActionAPI((ActionAPI) actionApi);
 
             return returnSubmitResponseObj;
         } catch (Exception e) {
