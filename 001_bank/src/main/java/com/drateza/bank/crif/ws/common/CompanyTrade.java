@@ -450,68 +450,68 @@ public class CompanyTrade extends Trade
         ctx.pushObject(instance);
         // attribute() returns the context to use for the next attribute, so the result is chained
         // through this variable rather than reusing ctx directly.
-        org.jibx.runtime.impl.MarshallingContext offer3tag = ctx;
+        org.jibx.runtime.impl.MarshallingContext context = ctx;
 
         // invoke superclass marshalling
         Trade.JiBX_bindingrequest_marshalAttr_3_0(instance, ctx);
 
         // attribute marshalling
         if (instance.getCreditorIndustry() != null)
-            offer3tag = offer3tag.attribute(7, "creditorIndustry", instance.getCreditorIndustry());
+            context = context.attribute(7, "creditorIndustry", instance.getCreditorIndustry());
         if (instance.getPaymentTerms() != null)
-            offer3tag = offer3tag.attribute(7, "paymentTerms", instance.getPaymentTerms());
+            context = context.attribute(7, "paymentTerms", instance.getPaymentTerms());
         if (instance.getPercent30Late() != null)
-            offer3tag = offer3tag.attribute(7, "percent30Late", Java5DecimalConvert.serializeDecimal(instance.getPercent30Late()));
+            context = context.attribute(7, "percent30Late", Java5DecimalConvert.serializeDecimal(instance.getPercent30Late()));
         if (instance.getPercent60Late() != null)
-            offer3tag = offer3tag.attribute(7, "percent60Late", Java5DecimalConvert.serializeDecimal(instance.getPercent60Late()));
+            context = context.attribute(7, "percent60Late", Java5DecimalConvert.serializeDecimal(instance.getPercent60Late()));
         if (instance.getPercent90Late() != null)
-            offer3tag = offer3tag.attribute(7, "percent90Late", Java5DecimalConvert.serializeDecimal(instance.getPercent90Late()));
+            context = context.attribute(7, "percent90Late", Java5DecimalConvert.serializeDecimal(instance.getPercent90Late()));
         if (instance.getLess30LateAmt() != null)
-            offer3tag = offer3tag.attribute(7, "less30LateAmt", Java5DecimalConvert.serializeDecimal(instance.getLess30LateAmt()));
+            context = context.attribute(7, "less30LateAmt", Java5DecimalConvert.serializeDecimal(instance.getLess30LateAmt()));
         if (instance.get_30LateAmt() != null)
-            offer3tag = offer3tag.attribute(7, "_30LateAmt", Java5DecimalConvert.serializeDecimal(instance.get_30LateAmt()));
+            context = context.attribute(7, "_30LateAmt", Java5DecimalConvert.serializeDecimal(instance.get_30LateAmt()));
         if (instance.get_60LateAmt() != null)
-            offer3tag = offer3tag.attribute(7, "_60LateAmt", Java5DecimalConvert.serializeDecimal(instance.get_60LateAmt()));
+            context = context.attribute(7, "_60LateAmt", Java5DecimalConvert.serializeDecimal(instance.get_60LateAmt()));
         if (instance.get_90LateAmt() != null)
-            offer3tag = offer3tag.attribute(7, "_90LateAmt", Java5DecimalConvert.serializeDecimal(instance.get_90LateAmt()));
+            context = context.attribute(7, "_90LateAmt", Java5DecimalConvert.serializeDecimal(instance.get_90LateAmt()));
         if (instance.getOver120LateAmt() != null)
-            offer3tag = offer3tag.attribute(7, "over120LateAmt", Java5DecimalConvert.serializeDecimal(instance.getOver120LateAmt()));
+            context = context.attribute(7, "over120LateAmt", Java5DecimalConvert.serializeDecimal(instance.getOver120LateAmt()));
         if (instance.getComments() != null)
-            offer3tag = offer3tag.attribute(7, "comments", instance.getComments());
+            context = context.attribute(7, "comments", instance.getComments());
         if (instance.getTradeCodeType() != null)
-            offer3tag = offer3tag.attribute(7, "tradeCodeType", instance.getTradeCodeType());
+            context = context.attribute(7, "tradeCodeType", instance.getTradeCodeType());
         if (instance.getReasonClosed() != null)
-            offer3tag = offer3tag.attribute(7, "reasonClosed", instance.getReasonClosed());
+            context = context.attribute(7, "reasonClosed", instance.getReasonClosed());
         if (instance.getOriginalCreditAmt() != null)
-            offer3tag = offer3tag.attribute(7, "originalCreditAmt", Java5DecimalConvert.serializeDecimal(instance.getOriginalCreditAmt()));
+            context = context.attribute(7, "originalCreditAmt", Java5DecimalConvert.serializeDecimal(instance.getOriginalCreditAmt()));
         if (instance.getPaymentAmt() != null)
-            offer3tag = offer3tag.attribute(7, "paymentAmt", Java5DecimalConvert.serializeDecimal(instance.getPaymentAmt()));
+            context = context.attribute(7, "paymentAmt", Java5DecimalConvert.serializeDecimal(instance.getPaymentAmt()));
         if (instance.getPaymentFrequencyCD() != null)
-            offer3tag = offer3tag.attribute(7, "paymentFrequencyCD", instance.getPaymentFrequencyCD());
+            context = context.attribute(7, "paymentFrequencyCD", instance.getPaymentFrequencyCD());
         if (instance.getPaymentTypeCode() != null)
-            offer3tag = offer3tag.attribute(7, "paymentTypeCode", instance.getPaymentTypeCode());
+            context = context.attribute(7, "paymentTypeCode", instance.getPaymentTypeCode());
         if (instance.getCollateralCode() != null)
-            offer3tag = offer3tag.attribute(7, "collateralCode", instance.getCollateralCode());
+            context = context.attribute(7, "collateralCode", instance.getCollateralCode());
         if (instance.getLastPaymentAmt() != null)
-            offer3tag = offer3tag.attribute(7, "lastPaymentAmt", Java5DecimalConvert.serializeDecimal(instance.getLastPaymentAmt()));
+            context = context.attribute(7, "lastPaymentAmt", Java5DecimalConvert.serializeDecimal(instance.getLastPaymentAmt()));
         if (instance.getDateLastPayment() != null)
-            offer3tag = offer3tag.attribute(7, "dateLastPayment", org.jibx.runtime.Utility.serializeDateTime(instance.getDateLastPayment()));
+            context = context.attribute(7, "dateLastPayment", org.jibx.runtime.Utility.serializeDateTime(instance.getDateLastPayment()));
         if (instance.getDateOfFirstDelinquency() != null)
-            offer3tag = offer3tag.attribute(7, "dateOfFirstDelinquency", org.jibx.runtime.Utility.serializeDateTime(instance.getDateOfFirstDelinquency()));
+            context = context.attribute(7, "dateOfFirstDelinquency", org.jibx.runtime.Utility.serializeDateTime(instance.getDateOfFirstDelinquency()));
         if (instance.getChargeOffSourceCode() != null)
-            offer3tag = offer3tag.attribute(7, "chargeOffSourceCode", instance.getChargeOffSourceCode());
+            context = context.attribute(7, "chargeOffSourceCode", instance.getChargeOffSourceCode());
         if (instance.getChargeOffRecovery() != null)
-            offer3tag = offer3tag.attribute(7, "chargeOffRecovery", instance.getChargeOffRecovery().toString());
+            context = context.attribute(7, "chargeOffRecovery", instance.getChargeOffRecovery().toString());
         if (instance.getIsGovtGuaranteedFL() != null)
-            offer3tag = offer3tag.attribute(7, "isGovtGuaranteedFL", org.jibx.runtime.Utility.serializeBoolean(instance.getIsGovtGuaranteedFL()));
+            context = context.attribute(7, "isGovtGuaranteedFL", org.jibx.runtime.Utility.serializeBoolean(instance.getIsGovtGuaranteedFL()));
         if (instance.getGovtGuaranteedPct() != null)
-            offer3tag = offer3tag.attribute(7, "govtGuaranteedPct", Java5DecimalConvert.serializeDecimal(instance.getGovtGuaranteedPct()));
+            context = context.attribute(7, "govtGuaranteedPct", Java5DecimalConvert.serializeDecimal(instance.getGovtGuaranteedPct()));
         if (instance.getLiabilityTypeCode() != null)
-            offer3tag = offer3tag.attribute(7, "liabilityTypeCode", instance.getLiabilityTypeCode());
+            context = context.attribute(7, "liabilityTypeCode", instance.getLiabilityTypeCode());
         if (instance.getNumOfGuarantors() != null)
-            offer3tag = offer3tag.attribute(7, "numOfGuarantors", instance.getNumOfGuarantors().toString());
+            context = context.attribute(7, "numOfGuarantors", instance.getNumOfGuarantors().toString());
         if (instance.getGovtGuaranteedTypeCode() != null)
-            offer3tag.attribute(7, "govtGuaranteedTypeCode", instance.getGovtGuaranteedTypeCode());
+            context.attribute(7, "govtGuaranteedTypeCode", instance.getGovtGuaranteedTypeCode());
         ctx.popObject();
     }
 
@@ -576,68 +576,68 @@ public class CompanyTrade extends Trade
     throws org.jibx.runtime.JiBXException
     {
         ctx.pushObject(instance);
-        org.jibx.runtime.impl.MarshallingContext offer3tag = ctx;
+        org.jibx.runtime.impl.MarshallingContext context = ctx;
 
         // invoke superclass marshalling
         Trade.JiBX_responsebinding_marshalAttr_3_0(instance, ctx);
 
         // attribute marshalling
         if (instance.getCreditorIndustry() != null)
-            offer3tag = offer3tag.attribute(6, "creditorIndustry", instance.getCreditorIndustry());
+            context = context.attribute(6, "creditorIndustry", instance.getCreditorIndustry());
         if (instance.getPaymentTerms() != null)
-            offer3tag = offer3tag.attribute(6, "paymentTerms", instance.getPaymentTerms());
+            context = context.attribute(6, "paymentTerms", instance.getPaymentTerms());
         if (instance.getPercent30Late() != null)
-            offer3tag = offer3tag.attribute(6, "percent30Late", Java5DecimalConvert.serializeDecimal(instance.getPercent30Late()));
+            context = context.attribute(6, "percent30Late", Java5DecimalConvert.serializeDecimal(instance.getPercent30Late()));
         if (instance.getPercent60Late() != null)
-            offer3tag = offer3tag.attribute(6, "percent60Late", Java5DecimalConvert.serializeDecimal(instance.getPercent60Late()));
+            context = context.attribute(6, "percent60Late", Java5DecimalConvert.serializeDecimal(instance.getPercent60Late()));
         if (instance.getPercent90Late() != null)
-            offer3tag = offer3tag.attribute(6, "percent90Late", Java5DecimalConvert.serializeDecimal(instance.getPercent90Late()));
+            context = context.attribute(6, "percent90Late", Java5DecimalConvert.serializeDecimal(instance.getPercent90Late()));
         if (instance.getLess30LateAmt() != null)
-            offer3tag = offer3tag.attribute(6, "less30LateAmt", Java5DecimalConvert.serializeDecimal(instance.getLess30LateAmt()));
+            context = context.attribute(6, "less30LateAmt", Java5DecimalConvert.serializeDecimal(instance.getLess30LateAmt()));
         if (instance.get_30LateAmt() != null)
-            offer3tag = offer3tag.attribute(6, "_30LateAmt", Java5DecimalConvert.serializeDecimal(instance.get_30LateAmt()));
+            context = context.attribute(6, "_30LateAmt", Java5DecimalConvert.serializeDecimal(instance.get_30LateAmt()));
         if (instance.get_60LateAmt() != null)
-            offer3tag = offer3tag.attribute(6, "_60LateAmt", Java5DecimalConvert.serializeDecimal(instance.get_60LateAmt()));
+            context = context.attribute(6, "_60LateAmt", Java5DecimalConvert.serializeDecimal(instance.get_60LateAmt()));
         if (instance.get_90LateAmt() != null)
-            offer3tag = offer3tag.attribute(6, "_90LateAmt", Java5DecimalConvert.serializeDecimal(instance.get_90LateAmt()));
+            context = context.attribute(6, "_90LateAmt", Java5DecimalConvert.serializeDecimal(instance.get_90LateAmt()));
         if (instance.getOver120LateAmt() != null)
-            offer3tag = offer3tag.attribute(6, "over120LateAmt", Java5DecimalConvert.serializeDecimal(instance.getOver120LateAmt()));
+            context = context.attribute(6, "over120LateAmt", Java5DecimalConvert.serializeDecimal(instance.getOver120LateAmt()));
         if (instance.getComments() != null)
-            offer3tag = offer3tag.attribute(6, "comments", instance.getComments());
+            context = context.attribute(6, "comments", instance.getComments());
         if (instance.getTradeCodeType() != null)
-            offer3tag = offer3tag.attribute(6, "tradeCodeType", instance.getTradeCodeType());
+            context = context.attribute(6, "tradeCodeType", instance.getTradeCodeType());
         if (instance.getReasonClosed() != null)
-            offer3tag = offer3tag.attribute(6, "reasonClosed", instance.getReasonClosed());
+            context = context.attribute(6, "reasonClosed", instance.getReasonClosed());
         if (instance.getOriginalCreditAmt() != null)
-            offer3tag = offer3tag.attribute(6, "originalCreditAmt", Java5DecimalConvert.serializeDecimal(instance.getOriginalCreditAmt()));
+            context = context.attribute(6, "originalCreditAmt", Java5DecimalConvert.serializeDecimal(instance.getOriginalCreditAmt()));
         if (instance.getPaymentAmt() != null)
-            offer3tag = offer3tag.attribute(6, "paymentAmt", Java5DecimalConvert.serializeDecimal(instance.getPaymentAmt()));
+            context = context.attribute(6, "paymentAmt", Java5DecimalConvert.serializeDecimal(instance.getPaymentAmt()));
         if (instance.getPaymentFrequencyCD() != null)
-            offer3tag = offer3tag.attribute(6, "paymentFrequencyCD", instance.getPaymentFrequencyCD());
+            context = context.attribute(6, "paymentFrequencyCD", instance.getPaymentFrequencyCD());
         if (instance.getPaymentTypeCode() != null)
-            offer3tag = offer3tag.attribute(6, "paymentTypeCode", instance.getPaymentTypeCode());
+            context = context.attribute(6, "paymentTypeCode", instance.getPaymentTypeCode());
         if (instance.getCollateralCode() != null)
-            offer3tag = offer3tag.attribute(6, "collateralCode", instance.getCollateralCode());
+            context = context.attribute(6, "collateralCode", instance.getCollateralCode());
         if (instance.getLastPaymentAmt() != null)
-            offer3tag = offer3tag.attribute(6, "lastPaymentAmt", Java5DecimalConvert.serializeDecimal(instance.getLastPaymentAmt()));
+            context = context.attribute(6, "lastPaymentAmt", Java5DecimalConvert.serializeDecimal(instance.getLastPaymentAmt()));
         if (instance.getDateLastPayment() != null)
-            offer3tag = offer3tag.attribute(6, "dateLastPayment", org.jibx.runtime.Utility.serializeDateTime(instance.getDateLastPayment()));
+            context = context.attribute(6, "dateLastPayment", org.jibx.runtime.Utility.serializeDateTime(instance.getDateLastPayment()));
         if (instance.getDateOfFirstDelinquency() != null)
-            offer3tag = offer3tag.attribute(6, "dateOfFirstDelinquency", org.jibx.runtime.Utility.serializeDateTime(instance.getDateOfFirstDelinquency()));
+            context = context.attribute(6, "dateOfFirstDelinquency", org.jibx.runtime.Utility.serializeDateTime(instance.getDateOfFirstDelinquency()));
         if (instance.getChargeOffSourceCode() != null)
-            offer3tag = offer3tag.attribute(6, "chargeOffSourceCode", instance.getChargeOffSourceCode());
+            context = context.attribute(6, "chargeOffSourceCode", instance.getChargeOffSourceCode());
         if (instance.getChargeOffRecovery() != null)
-            offer3tag = offer3tag.attribute(6, "chargeOffRecovery", instance.getChargeOffRecovery().toString());
+            context = context.attribute(6, "chargeOffRecovery", instance.getChargeOffRecovery().toString());
         if (instance.getIsGovtGuaranteedFL() != null)
-            offer3tag = offer3tag.attribute(6, "isGovtGuaranteedFL", org.jibx.runtime.Utility.serializeBoolean(instance.getIsGovtGuaranteedFL()));
+            context = context.attribute(6, "isGovtGuaranteedFL", org.jibx.runtime.Utility.serializeBoolean(instance.getIsGovtGuaranteedFL()));
         if (instance.getGovtGuaranteedPct() != null)
-            offer3tag = offer3tag.attribute(6, "govtGuaranteedPct", Java5DecimalConvert.serializeDecimal(instance.getGovtGuaranteedPct()));
+            context = context.attribute(6, "govtGuaranteedPct", Java5DecimalConvert.serializeDecimal(instance.getGovtGuaranteedPct()));
         if (instance.getLiabilityTypeCode() != null)
-            offer3tag = offer3tag.attribute(6, "liabilityTypeCode", instance.getLiabilityTypeCode());
+            context = context.attribute(6, "liabilityTypeCode", instance.getLiabilityTypeCode());
         if (instance.getNumOfGuarantors() != null)
-            offer3tag = offer3tag.attribute(6, "numOfGuarantors", instance.getNumOfGuarantors().toString());
+            context = context.attribute(6, "numOfGuarantors", instance.getNumOfGuarantors().toString());
         if (instance.getGovtGuaranteedTypeCode() != null)
-            offer3tag.attribute(6, "govtGuaranteedTypeCode", instance.getGovtGuaranteedTypeCode());
+            context.attribute(6, "govtGuaranteedTypeCode", instance.getGovtGuaranteedTypeCode());
         ctx.popObject();
     }
 

@@ -106,21 +106,21 @@ public class StepCategory extends DeletableApproEntity {
     public static void JiBX_bindingrequest_marshalAttr_3_0(StepCategory tarval, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(tarval);
         // marshal data from current mapping using attribute aware marshalling
-        MarshallingContext nomarshal = ctx;
+        MarshallingContext context = ctx;
         // marshal data from parent binding (object has namespace info, direct call)
         DeletableApproEntity.JiBX_bindingrequest_marshalAttr_2_0(tarval, ctx);
         if (tarval.getID() != null) {
         	// Namespace index 7 is the request binding's index; the response writer uses 6 for the
         	// same attributes.
-        	nomarshal = nomarshal.attribute(7, "ID", tarval.getID().toString());
+        	context = context.attribute(7, "ID", tarval.getID().toString());
         }
         
         if (tarval.getName() != null) {
-        	nomarshal = nomarshal.attribute(7, "name", tarval.getName());
+        	context = context.attribute(7, "name", tarval.getName());
         }
         
         if (tarval.getOrderNum() != null) {
-        	nomarshal.attribute(7, "orderNum", tarval.getOrderNum().toString());
+        	context.attribute(7, "orderNum", tarval.getOrderNum().toString());
         }
 
        
@@ -150,19 +150,19 @@ public class StepCategory extends DeletableApproEntity {
     public static void JiBX_responsebinding_marshalAttr_3_0(StepCategory tarval, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(tarval);
         // marshal data from current mapping using attribute aware marshalling
-        MarshallingContext nomarshal = ctx;
+        MarshallingContext context = ctx;
         // marshal data from parent binding (object has namespace info, direct call)
         DeletableApproEntity.JiBX_responsebinding_marshalAttr_2_0(tarval, ctx);
         if (tarval.getID() != null) {
-        	nomarshal = nomarshal.attribute(6, "ID", tarval.getID().toString());
+        	context = context.attribute(6, "ID", tarval.getID().toString());
         }
         
         if (tarval.getName() != null) {
-        	nomarshal = nomarshal.attribute(6, "name", tarval.getName());
+        	context = context.attribute(6, "name", tarval.getName());
         }
         
         if (tarval.getOrderNum() != null) {
-        	nomarshal.attribute(6, "orderNum", tarval.getOrderNum().toString());
+        	context.attribute(6, "orderNum", tarval.getOrderNum().toString());
         }
 
        

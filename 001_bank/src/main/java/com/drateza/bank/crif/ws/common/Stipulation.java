@@ -230,32 +230,32 @@ public class Stipulation extends ApproEntity {
 
         ctx.pushObject(tarval);
         // marshal data from current mapping using attribute aware marshalling
-        MarshallingContext nomarshal = ctx;
+        MarshallingContext context = ctx;
         // marshal data from parent binding (object has namespace info, direct call)
         ApproEntity.JiBX_bindingrequest_marshalAttr_1_0(tarval, ctx);
         if (tarval.getStipulationID() != null) {
-        	nomarshal = nomarshal.attribute(7, "stipulationID", tarval.getStipulationID().toString());
+        	context = context.attribute(7, "stipulationID", tarval.getStipulationID().toString());
         }
         
         if (tarval.getName() != null) {
-        	nomarshal = nomarshal.attribute(7, "name", tarval.getName());
+        	context = context.attribute(7, "name", tarval.getName());
         }
         
         if (tarval.getDescription() != null) {
-        	nomarshal = nomarshal.attribute(7, "description", tarval.getDescription());
+        	context = context.attribute(7, "description", tarval.getDescription());
         }
         
         if (tarval.getExternalSystemCode() != null) {
-        	nomarshal = nomarshal.attribute(7, "externalSystemCode", tarval.getExternalSystemCode());
+        	context = context.attribute(7, "externalSystemCode", tarval.getExternalSystemCode());
         }
         
         if (tarval.getIsActive() != null) {
-        	nomarshal = nomarshal.attribute(7, "isActive", Utility.serializeBoolean(tarval.getIsActive()));
+        	context = context.attribute(7, "isActive", Utility.serializeBoolean(tarval.getIsActive()));
         }
         
         if (tarval.getSortOrder() != null) {
         	// The last result of attribute is not reassigned because nothing follows it.
-        	nomarshal.attribute(7, "sortOrder", tarval.getSortOrder().toString());
+        	context.attribute(7, "sortOrder", tarval.getSortOrder().toString());
         }
         
         ctx.popObject();
@@ -346,31 +346,31 @@ public class Stipulation extends ApproEntity {
 
     ctx.pushObject(tarval);
     // marshal data from current mapping using attribute aware marshalling
-    MarshallingContext nomarshal = ctx;
+    MarshallingContext context = ctx;
     // marshal data from parent binding (object has namespace info, direct call)
     ApproEntity.JiBX_responsebinding_marshalAttr_1_0(tarval, ctx);
     if (tarval.getStipulationID() != null) {
-    	nomarshal = nomarshal.attribute(6, "stipulationID", tarval.getStipulationID().toString());
+    	context = context.attribute(6, "stipulationID", tarval.getStipulationID().toString());
     }
     
     if (tarval.getName() != null) {
-    	nomarshal = nomarshal.attribute(6, "name", tarval.getName());
+    	context = context.attribute(6, "name", tarval.getName());
     }
     
     if (tarval.getDescription() != null) {
-    	nomarshal = nomarshal.attribute(6, "description", tarval.getDescription());
+    	context = context.attribute(6, "description", tarval.getDescription());
     }
     
     if (tarval.getExternalSystemCode() != null) {
-    	nomarshal = nomarshal.attribute(6, "externalSystemCode", tarval.getExternalSystemCode());
+    	context = context.attribute(6, "externalSystemCode", tarval.getExternalSystemCode());
     }
     
     if (tarval.getIsActive() != null) {
-    	nomarshal = nomarshal.attribute(6, "isActive", Utility.serializeBoolean(tarval.getIsActive()));
+    	context = context.attribute(6, "isActive", Utility.serializeBoolean(tarval.getIsActive()));
     }
     
     if (tarval.getSortOrder() != null) {
-    	nomarshal.attribute(6, "sortOrder", tarval.getSortOrder().toString());
+    	context.attribute(6, "sortOrder", tarval.getSortOrder().toString());
     }
     
     ctx.popObject();

@@ -60,11 +60,11 @@ public class StipulationStatus extends Status {
 
      ctx.pushObject(tarval);
      // marshal data from current mapping using attribute aware marshalling
-     MarshallingContext nomarshal = ctx;
+     MarshallingContext context = ctx;
      // marshal data from parent binding (object has namespace info, direct call)
      Status.JiBX_bindingrequest_marshalAttr_3_0(tarval, ctx);
      if (tarval.getStipulationStatusEnum() != null) {
-         nomarshal.attribute(7, "stipulationStatusEnum", tarval.getStipulationStatusEnum());
+         context.attribute(7, "stipulationStatusEnum", tarval.getStipulationStatusEnum());
      }
      ctx.popObject();
 
@@ -92,11 +92,11 @@ public class StipulationStatus extends Status {
 
      ctx.pushObject(tarval);
      // marshal data from current mapping using attribute aware marshalling
-     MarshallingContext nomarshal = ctx;
+     MarshallingContext context = ctx;
      // marshal data from parent binding (object has namespace info, direct call)
      Status.JiBX_responsebinding_marshalAttr_3_0(tarval, ctx);
      if (tarval.getStipulationStatusEnum() != null) {
-         nomarshal.attribute(6, "stipulationStatusEnum", tarval.getStipulationStatusEnum());
+         context.attribute(6, "stipulationStatusEnum", tarval.getStipulationStatusEnum());
      }
      ctx.popObject();
 
