@@ -33,21 +33,21 @@ public class DecisionStatusEndPoint extends AbstractMarshallingPayloadEndpoint {
 	protected Object invokeInternal(Object requestObject) throws Exception {
 		// The payload must already be unmarshalled into a ReceiveACTionAPIMessage; any other type
 		// fails this cast with ClassCastException.
-		ReceiveACTionAPIMessage request1 = (ReceiveACTionAPIMessage) requestObject;
+		ReceiveACTionAPIMessage requestMessage = (ReceiveACTionAPIMessage) requestObject;
 
 		ReceiveACTionAPIMessageRes response = new ReceiveACTionAPIMessageRes();
 		System.out.println("****** Request received *****");
 		logger.info("****** Request received *****");
 		// A null or empty message is rejected with a bare Exception, so no response body is built
 		// and no service call is made.
-		if (request1.getMessage() == null || request1.getMessage().isEmpty()) {
+		if (requestMessage.getMessage() == null || requestMessage.getMessage().isEmpty()) {
 			System.out.println("****** Request message is employt for some reasons*****");
 			logger.info("****** Request message is employt for some reasons*****");
 			throw new Exception();
 		} else {
 
 			logger.info("****** Request message is good*****");
-			String request = request1.getMessage();
+			String request = requestMessage.getMessage();
 			logger.info("******Checking request CDATA ");
 			// Only payloads holding both CDATA markers are rewritten: the markers are removed, so
 			// the wrapped document itself is parsed.
@@ -73,16 +73,16 @@ public class DecisionStatusEndPoint extends AbstractMarshallingPayloadEndpoint {
 
 			// Matching is on the literal qualified name "app:application", so the same element
 			// under another prefix is not found.
-			NodeList applicationnNodes = doc.getElementsByTagName("app:application");
+			NodeList applicationNodes = doc.getElementsByTagName("app:application");
 
-			if (applicationnNodes != null && applicationnNodes.getLength() > 0) {
+			if (applicationNodes != null && applicationNodes.getLength() > 0) {
 				logger.info("****** Got the application nodes*****");
-				Node node = applicationnNodes.item(0);
+				Node node = applicationNodes.item(0);
 
-				NamedNodeMap map = node.getAttributes();
+				NamedNodeMap attributes = node.getAttributes();
 				// getNamedItem returns null when the attribute is absent, and the next line then
 				// throws NullPointerException.
-				Node appIdNode = map.getNamedItem("app:applicationID");
+				Node appIdNode = attributes.getNamedItem("app:applicationID");
 
 				String appId = appIdNode.getTextContent();
 				logger.info("******Calling ALOS Service *****"+appId);
