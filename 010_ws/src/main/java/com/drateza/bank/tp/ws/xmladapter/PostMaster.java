@@ -63,21 +63,21 @@ public class PostMaster {
 	}
 
 	public String fireRequest(String xmlOutput, URL url,
-			KeyManager[] clientKeyManagers, TrustManager[] trustedKeyStore,String contentType)
+			KeyManager[] clientKeyManagers, TrustManager[] trustManagers,String contentType)
 			throws IOException {
-		return fireRequest(xmlOutput, url, clientKeyManagers, trustedKeyStore,
+		return fireRequest(xmlOutput, url, clientKeyManagers, trustManagers,
 				new HttpClient(HttpConnectionManagerFactory.createDefaultManager()),contentType);
 	}
 
 	public String fireRequest(String xmlOutput, URL url,
-			KeyManager[] clientKeyManagers, TrustManager[] trustedKeyStore,
+			KeyManager[] clientKeyManagers, TrustManager[] trustManagers,
 			int connectionTimeout, int responseTimeout,String contentType) throws Exception {
 
 		 // disable automatic http request retry
 		DefaultHttpMethodRetryHandler handler = new DefaultHttpMethodRetryHandler(0, false);
 		HttpClient client = new HttpClient(HttpConnectionManagerFactory.createManager(responseTimeout, connectionTimeout));
 		client.getHostConfiguration().getParams().setParameter("http.method.retry-handler", handler);
-		return fireRequest(xmlOutput, url, clientKeyManagers, trustedKeyStore,
+		return fireRequest(xmlOutput, url, clientKeyManagers, trustManagers,
 				client,contentType);
 	}
 	public String fireRequest(String xmlOutput, URL url,int connectionTimeout,
@@ -89,12 +89,12 @@ public class PostMaster {
 		client.getHostConfiguration().getParams().setParameter("http.method.retry-handler", handler);
 		return fireRequest(xmlOutput, url, client,contentType);
 	}
-	public String fireRequest(String xmlOutput, URL url,KeyManager[] clientKeyManagers,TrustManager[] trustedKeyStore, HttpClient client,String contentType) throws IOException {
+	public String fireRequest(String xmlOutput, URL url,KeyManager[] clientKeyManagers,TrustManager[] trustManagers, HttpClient client,String contentType) throws IOException {
 		String responseXML = "";
 		SSLProtocolSocketFactory	sslSocketFactory;
 		// create SSL socket factory and initialize it with keys
 		sslSocketFactory=new SSLProtocolSocketFactory(false);
-		sslSocketFactory.setTrustedKeyStore(trustedKeyStore);
+		sslSocketFactory.setTrustedKeyStore(trustManagers);
 		sslSocketFactory.setClientKeyManagers(clientKeyManagers);
 
 		// create host configuration that uses SSL end points
@@ -107,9 +107,9 @@ public class PostMaster {
 		}
 		
 		if("https".equalsIgnoreCase(url.getProtocol())){
-			Protocol easyhttps = new Protocol(url.getProtocol(), sslSocketFactory, portNum);
-			Protocol.registerProtocol("https", easyhttps); 
-			hostConfig.setHost(url.getHost(), portNum, easyhttps);
+			Protocol httpsProtocol = new Protocol(url.getProtocol(), sslSocketFactory, portNum);
+			Protocol.registerProtocol("https", httpsProtocol); 
+			hostConfig.setHost(url.getHost(), portNum, httpsProtocol);
 		}else{
 			hostConfig.setHost(url.getHost(), portNum);
 		}
@@ -117,7 +117,7 @@ public class PostMaster {
 		// create request variable
 		@SuppressWarnings("unused")
 		URI u = new org.apache.commons.httpclient.URI(url.toString(), false);
-		String urlPathQuery = new String(url.toString());
+		String urlPathQuery = url.toString();
 		PostMethod httpPost = null;
 		// create POST method
 

@@ -98,9 +98,7 @@ public class XmlConverter {
     }
     public Object fromXml(String xml) throws Exception {
         try {
-            String bindingName = RESPONSE_BINDING_NAME;
-            Class bindingClass = RESPONSE_BINDING_CLASS;
-            return fromXml(xml, bindingName,bindingClass);
+            return fromXml(xml, RESPONSE_BINDING_NAME,RESPONSE_BINDING_CLASS);
         } catch (JiBXException e) {
             throw new Exception(e.getMessage());
         }catch (IllegalArgumentException e){
@@ -121,10 +119,7 @@ public class XmlConverter {
         }
     }
     public Object fromXml(InputStream xml) throws JiBXException, IllegalArgumentException {
-        String bindingName = RESPONSE_BINDING_NAME;
-        Class bindingClass = RESPONSE_BINDING_CLASS;
-        Object retVal = fromXml(xml, bindingName, bindingClass);
-        return retVal;
+        return fromXml(xml, RESPONSE_BINDING_NAME, RESPONSE_BINDING_CLASS);
     }
 
     /**
@@ -149,14 +144,14 @@ public class XmlConverter {
         Object retVal = null;
         IBindingFactory bindingFactory = getBindingFactory(bindingName,bindingClass);
         try {
-            // 4.2	create unmarshalling context and prepare it
+            // create unmarshalling context and prepare it
             IUnmarshallingContext ctx = bindingFactory.createUnmarshallingContext();
-            // 4.3	unmarshall stream to MessageTO object
-            retVal = (Object) ctx.unmarshalDocument(xml, "UTF-8");
+            // unmarshall stream to MessageTO object
+            retVal = ctx.unmarshalDocument(xml, "UTF-8");
         } catch (JiBXException je) {
-            // 2.1	in case of any exception during unmarshalling, just
-            //		log the error and reraise it to caller - method can't produce
-            //		any reasonable output if it have not been unmarshalled
+            // in case of any exception during unmarshalling, just
+            // log the error and reraise it to caller - method can't produce
+            // any reasonable output if it have not been unmarshalled
             String err = "Unexpected exception during document reading.";
             logger.error(err, je);
             throw je;
@@ -178,10 +173,7 @@ public class XmlConverter {
      * @throws JiBXException	if unmarshalling produced exception.
      */
     public Object fromXml(Reader xml) throws JiBXException {
-        String bindingName = RESPONSE_BINDING_NAME;
-        Class bindingClass = RESPONSE_BINDING_CLASS;
-        Object retVal = fromXml(xml, bindingName,bindingClass);
-        return retVal;
+        return fromXml(xml, RESPONSE_BINDING_NAME,RESPONSE_BINDING_CLASS);
     }
 
     public static Object fromXml(Reader xml, String bindingName,Class bindingClass)
@@ -189,21 +181,21 @@ public class XmlConverter {
         Object retVal = null;
         IBindingFactory bindingFactory = getBindingFactory(bindingName,bindingClass);
         try {
-            // 4.2	create unmarshalling context and prepare it
+            // create unmarshalling context and prepare it
             IUnmarshallingContext ctx = bindingFactory.createUnmarshallingContext();
-            // 4.3	unmarshall stream to MessageTO object
+            // unmarshall stream to MessageTO object
             retVal =ctx.unmarshalDocument(xml);
         } catch (JiBXException e) {
-            // 2.1	in case of any exception during unmarshalling, just
-            //		log the error and reraise it to caller - method can't produce
-            //		any reasonable output if it have not been unmarshalled
+            // in case of any exception during unmarshalling, just
+            // log the error and reraise it to caller - method can't produce
+            // any reasonable output if it have not been unmarshalled
             String err = "Unexpected exception during document reading.";
             logger.error(err, e);
             throw e;
         } catch (ClassCastException e) {
-           // 2.1	in case of any exception during unmarshalling, just
-            //		log the error and reraise it to caller - method can't produce
-            //		any reasonable output if it have not been unmarshalled
+           // in case of any exception during unmarshalling, just
+            // log the error and reraise it to caller - method can't produce
+            // any reasonable output if it have not been unmarshalled
             String err = "Unmarshalling did not produce expected MessageTO.";
             logger.error(err, e);
             throw e;
@@ -214,9 +206,7 @@ public class XmlConverter {
     //		=====================================
     //		toXml methods
     public String toXml(Object obj) throws JiBXException {
-        String bindingName = REQUEST_BINDING_NAME;
-        Class bindingClass = REQUEST_BINDING_CLASS;
-        return toXml(obj, bindingName,bindingClass);
+        return toXml(obj, REQUEST_BINDING_NAME,REQUEST_BINDING_CLASS);
     }
 
     /**
@@ -233,12 +223,9 @@ public class XmlConverter {
      */
     public static String toXml(Object obj, String bindingName,Class bindingClass)
             throws JiBXException, NullPointerException {
-        // initialize return variable
-        String retVal = null;
         StringWriter sw = new StringWriter();
         toXml(obj, sw, bindingName,bindingClass);
-        retVal = sw.toString();
-        return retVal;
+        return sw.toString();
     }
 
     /**
@@ -255,9 +242,7 @@ public class XmlConverter {
      */
     public void toXml(Object obj, Writer w)
             throws JiBXException, IllegalArgumentException, NullPointerException {
-        String bindingName = REQUEST_BINDING_NAME;
-        Class bindingClass = REQUEST_BINDING_CLASS;
-        toXml(obj, w, bindingName,bindingClass);
+        toXml(obj, w, REQUEST_BINDING_NAME,REQUEST_BINDING_CLASS);
     }
 
     /**
@@ -275,7 +260,7 @@ public class XmlConverter {
      */
     public static void toXml(Object obj, Writer w, String bindingName, Class bindingClass)
             throws JiBXException, IllegalArgumentException, NullPointerException {
-        // 2	validate method parameters
+        // validate method parameters
         if (w == null) {
             throw new IllegalArgumentException("Cannot write to null writer.");
         }
@@ -308,12 +293,12 @@ public class XmlConverter {
      */
     private static IBindingFactory getBindingFactory(String bindingName,Class requestclazz)
             throws JiBXException, IllegalArgumentException {
-        // 1	check method arguments
-        // 1.1	uses method checkArgs for checking
+        // check method arguments
+        // uses method checkArgs for checking
         checkArgs(bindingName,requestclazz);
-        // 2	retrieve binding factory and return it
-        // 2.1	return BindingFactory for specifed binding name
-        // 2.2	any exception during creation of binding factory is directly reraised
+        // retrieve binding factory and return it
+        // return BindingFactory for specifed binding name
+        // any exception during creation of binding factory is directly reraised
         return BindingDirectory.getFactory(bindingName,requestclazz);
     }
 
