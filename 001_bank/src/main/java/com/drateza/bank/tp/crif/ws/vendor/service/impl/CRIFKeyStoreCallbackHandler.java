@@ -11,7 +11,7 @@ import org.apache.commons.logging.LogFactory;
 
 public class CRIFKeyStoreCallbackHandler implements IKeyStoreCallbackHandler{
 	private Log log = LogFactory.getLog(CRIFKeyStoreCallbackHandler.class);
-	private final String CERTIFACATE_FILE = "CRIF.cer";
+	private final String CERTIFICATE_FILE = "CRIF.cer";
 	private MyX509TrustManager securityManager = null;
 	
 	public CRIFKeyStoreCallbackHandler() throws Exception{
@@ -20,7 +20,7 @@ public class CRIFKeyStoreCallbackHandler implements IKeyStoreCallbackHandler{
 	
 	public CRIFKeyStoreCallbackHandler(String path) throws Exception {
 		log.info("CRIF certificate is reading from "+path);
-		securityManager = new MyX509TrustManager("/"+path+"/"+CERTIFACATE_FILE);
+		securityManager = new MyX509TrustManager("/"+path+"/"+CERTIFICATE_FILE);
 	}
 	
 	public KeyManager[] getKeyManager() {

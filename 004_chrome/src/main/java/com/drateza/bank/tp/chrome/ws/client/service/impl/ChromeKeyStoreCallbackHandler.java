@@ -12,7 +12,7 @@ import org.apache.commons.logging.LogFactory;
 public class ChromeKeyStoreCallbackHandler implements IKeyStoreCallbackHandler {
 	
 	private Log log=LogFactory.getLog(ChromeKeyStoreCallbackHandler.class);
-	private final String CERTIFACATE_FILE="CHROME.cer";
+	private final String CERTIFICATE_FILE="CHROME.cer";
 	private MyX509TrustManager securityManager=null;
 	
 	/**
@@ -29,7 +29,7 @@ public class ChromeKeyStoreCallbackHandler implements IKeyStoreCallbackHandler {
 	public ChromeKeyStoreCallbackHandler(String serverName) throws Exception{
 		log.info("Chrome certificate is reading from "+serverName);
 		
-		securityManager=new MyX509TrustManager("/"+serverName+"/"+CERTIFACATE_FILE);
+		securityManager=new MyX509TrustManager("/"+serverName+"/"+CERTIFICATE_FILE);
 	}
 
 	public KeyManager[] getKeyManager() {

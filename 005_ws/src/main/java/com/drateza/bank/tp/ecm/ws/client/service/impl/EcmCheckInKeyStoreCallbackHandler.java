@@ -13,7 +13,7 @@ public class  EcmCheckInKeyStoreCallbackHandler  implements IKeyStoreCallbackHan
 	
 	private Log log= LogFactory.getLog(EcmCheckInKeyStoreCallbackHandler.class);
 	
-	private final String CERTIFACATE_FILE = "ECM.cer";
+	private final String CERTIFICATE_FILE = "ECM.cer";
 	private 	MyX509TrustManager securityManager = null;	
 	public EcmCheckInKeyStoreCallbackHandler () throws Exception
 	{
@@ -23,7 +23,7 @@ public class  EcmCheckInKeyStoreCallbackHandler  implements IKeyStoreCallbackHan
 	{
 		
 		log.info("ECM CheckIn certificate is reading from " + serverName);
-		securityManager = new MyX509TrustManager("/" + serverName + "/" + CERTIFACATE_FILE);
+		securityManager = new MyX509TrustManager("/" + serverName + "/" + CERTIFICATE_FILE);
 	}
 	
 	public KeyManager[] getKeyManager() {

@@ -13,7 +13,7 @@ public class  EcmGetFileKeyStoreCallbackHandler implements IKeyStoreCallbackHand
 	
 	private Log log= LogFactory.getLog(EcmCheckInKeyStoreCallbackHandler.class);
 	
-	private final String CERTIFACATE_FILE = "ECM.cer";
+	private final String CERTIFICATE_FILE = "ECM.cer";
 	private 	MyX509TrustManager securityManager = null;
 	
 	public EcmGetFileKeyStoreCallbackHandler () throws Exception
@@ -24,7 +24,7 @@ public class  EcmGetFileKeyStoreCallbackHandler implements IKeyStoreCallbackHand
 	{
 		
 		log.info("ECM GetFile certificate is reading from " + serverName);
-		securityManager = new MyX509TrustManager("/" + serverName + "/" + CERTIFACATE_FILE);
+		securityManager = new MyX509TrustManager("/" + serverName + "/" + CERTIFICATE_FILE);
 	}
 	
 	public KeyManager[] getKeyManager() {

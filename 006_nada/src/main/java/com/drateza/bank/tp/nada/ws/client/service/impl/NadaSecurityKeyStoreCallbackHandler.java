@@ -12,7 +12,7 @@ import org.apache.commons.logging.LogFactory;
 public class NadaSecurityKeyStoreCallbackHandler implements IKeyStoreCallbackHandler {
 
     private Log log = LogFactory.getLog(NadaSecurityKeyStoreCallbackHandler.class);
-    private final String CERTIFACATE_FILE = "NADA.cer";
+    private final String CERTIFICATE_FILE = "NADA.cer";
     
     private MyX509TrustManager securityManager = null;
 
@@ -22,7 +22,7 @@ public class NadaSecurityKeyStoreCallbackHandler implements IKeyStoreCallbackHan
 
     public NadaSecurityKeyStoreCallbackHandler(String serverName) throws Exception {
         log.info("NADA Security certificate is reading from " + serverName);
-        securityManager = new MyX509TrustManager("/" + serverName + "/" + CERTIFACATE_FILE);
+        securityManager = new MyX509TrustManager("/" + serverName + "/" + CERTIFICATE_FILE);
     }
 
     @Override

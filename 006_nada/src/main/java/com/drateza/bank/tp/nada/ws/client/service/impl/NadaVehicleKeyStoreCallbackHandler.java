@@ -12,7 +12,7 @@ import org.apache.commons.logging.LogFactory;
 public class NadaVehicleKeyStoreCallbackHandler implements IKeyStoreCallbackHandler {
 
     private Log log = LogFactory.getLog(NadaVehicleKeyStoreCallbackHandler.class);
-    private final String CERTIFACATE_FILE = "NADA.cer";
+    private final String CERTIFICATE_FILE = "NADA.cer";
     
     private MyX509TrustManager securityManager = null;
 
@@ -22,7 +22,7 @@ public class NadaVehicleKeyStoreCallbackHandler implements IKeyStoreCallbackHand
 
     public NadaVehicleKeyStoreCallbackHandler(String serverName) throws Exception {
         log.info("NADA Vehicle certificate is reading from " + serverName);
-        securityManager = new MyX509TrustManager("/" + serverName + "/" + CERTIFACATE_FILE);
+        securityManager = new MyX509TrustManager("/" + serverName + "/" + CERTIFICATE_FILE);
     }
 
     @Override

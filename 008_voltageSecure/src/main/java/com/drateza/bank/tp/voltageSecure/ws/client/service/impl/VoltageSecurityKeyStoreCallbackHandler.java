@@ -20,13 +20,13 @@ public class VoltageSecurityKeyStoreCallbackHandler implements
 
 	private  Log log = LogFactory.getLog(VoltageSecurityKeyStoreCallbackHandler.class);
 
-	private final String CERTIFACATE_FILE = "VOLTAGE.cer";
+	private final String CERTIFICATE_FILE = "VOLTAGE.cer";
 
 	private MyX509TrustManager securityManager = null;
 
 	public VoltageSecurityKeyStoreCallbackHandler() throws Exception {
 		
-		securityManager = new MyX509TrustManager(CERTIFACATE_FILE);
+		securityManager = new MyX509TrustManager(CERTIFICATE_FILE);
 		
 	}
 
@@ -34,7 +34,7 @@ public class VoltageSecurityKeyStoreCallbackHandler implements
 		
 		log.info("Voltage Secure certificate is reading from "+serverName);
 		
-		securityManager = new MyX509TrustManager("/"+serverName+"/"+CERTIFACATE_FILE);
+		securityManager = new MyX509TrustManager("/"+serverName+"/"+CERTIFICATE_FILE);
 		
 	}
 

@@ -18,7 +18,7 @@ public class WarrantySecurityKeyStoreCallbackHandler implements IKeyStoreCallbac
 
 	private Log log = LogFactory.getLog(WarrantySecurityKeyStoreCallbackHandler.class);
 	
-	private final String CERTIFACATE_FILE="assurant.cer";
+	private final String CERTIFICATE_FILE="assurant.cer";
 	
 	private MyX509TrustManager securityManager=null;
 	
@@ -26,8 +26,8 @@ public class WarrantySecurityKeyStoreCallbackHandler implements IKeyStoreCallbac
 	}
 	public WarrantySecurityKeyStoreCallbackHandler(String path) throws Exception{
 		log.info("Warranty Security certificate is  before reading from " + path);
-		securityManager= new MyX509TrustManager("/"+path+"/"+CERTIFACATE_FILE);
-		log.info("Warranty Security certificate is after reading from /" + path + "/" +CERTIFACATE_FILE);
+		securityManager= new MyX509TrustManager("/"+path+"/"+CERTIFICATE_FILE);
+		log.info("Warranty Security certificate is after reading from /" + path + "/" +CERTIFICATE_FILE);
 	}
 	
 	@Override
