@@ -14,12 +14,7 @@ public class DecimalToBase36 {
 	
 	public static void main(String[] arr){
 		
-		int number = Integer.MAX_VALUE;
-		String str1 = "ABCD1";
-		
 		String str = "EXAMPLEUSR";
-		
-		String str12 = "EXAM";
 		
 		// prints the last four characters
 		System.out.println(str.substring(str.length() - 4, str.length()));
