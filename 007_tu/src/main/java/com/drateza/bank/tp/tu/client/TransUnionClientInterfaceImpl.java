@@ -1,5 +1,6 @@
 package com.drateza.bank.tp.tu.client;
 
+import com.drateza.bank.los.common.constants.CommonConstants;
 import com.drateza.bank.los.vo.application.ChallengeAnswersRequestVO;
 import com.drateza.bank.los.vo.application.LoanApplicantVO;
 import com.drateza.bank.los.vo.vendor.transUnion.TransUnionQRequestVO;
@@ -212,7 +213,7 @@ public void setCredentialPassword(String credentialPassword) {
 	  TransUnionQRequestVO transUnionRequest = new TransUnionQRequestVO();
 	  
 	  // "I": identity questions request
-	  transUnionRequest.deepCopyApplicantEntityToTUVO(applicantVo, "I", 
+	  transUnionRequest.deepCopyApplicantEntityToTUVO(applicantVo, CommonConstants.TRANSACTION_TYPE_I, 
 			  		this.getIndustryCode(), this.getMemberCode(), this.getInquirySubscriberPrefixCode(), 
 			  		this.getPassword(), this.getMessageType(), this.getProgramId(), 
 			  		this.getCredentialPassword(), this.getProcessingEnvironment());
@@ -256,7 +257,7 @@ public void setCredentialPassword(String credentialPassword) {
       	log.info("sendTUAnswers tuprocessingEnvironment: " + this.getProcessingEnvironment());
 	  TransUnionQRequestVO transUnionQRequest = new TransUnionQRequestVO();
 	  // "A": answers to the challenge questions
-	  transUnionQRequest.deepCopyApplicantEntityToTUVO(applicantVo, "A", 
+	  transUnionQRequest.deepCopyApplicantEntityToTUVO(applicantVo, CommonConstants.TRANSACTION_TYPE_A, 
 	  												this.getIndustryCode(), this.getMemberCode(), 
 	  												this.getInquirySubscriberPrefixCode(), 
 	  												this.getPassword(), 

@@ -1,5 +1,6 @@
 package com.drateza.bank.los.vo.vendor.crif;
 
+import com.drateza.bank.los.common.constants.CommonConstants;
 import com.drateza.bank.los.common.enums.ERROR_CODE_ENUM;
 import com.drateza.bank.los.common.exception.BankLosException;
 import com.drateza.bank.los.common.utils.LosUtils;
@@ -140,7 +141,7 @@ public class LoanApplicationRequestVO extends BankBaseVO {
 		crifApplicantVO.setPhoneType(applicantVO.getPhoneType());
 		crifApplicantVO.setSsn(applicantVO.getSsn());
 		crifApplicantVO.setDateOfBirth(LosUtils.convertStringToDate(applicantVO.getDateOfBirth()));
-		crifApplicantVO.setCitizenTypeCD("Citizen");
+		crifApplicantVO.setCitizenTypeCD(CommonConstants.CITIZEN_TYPE);
 		crifApplicantVO.setMaritalStatus(applicantVO.getMarried());
 		crifApplicantVO.setSpouseName(applicantVO.getSpouseName());
 				
@@ -152,26 +153,26 @@ public class LoanApplicationRequestVO extends BankBaseVO {
 		}
 		
 		// "O" is the default and stays when the status is empty or is neither "Own" nor "Rent".
-		crifApplicantVO.setResidenceCD("O");
+		crifApplicantVO.setResidenceCD(CommonConstants.RESIDENCE_OTHER);
 		if(ObjectValidator.isEmpty(housingStatus) == false){
-			if(housingStatus.equalsIgnoreCase("Own")){
-				crifApplicantVO.setResidenceCD("N");
+			if(housingStatus.equalsIgnoreCase(CommonConstants.RESIDENCE_TYPE_OWN)){
+				crifApplicantVO.setResidenceCD(CommonConstants.RESIDENCE_OWN);
 			}
-			else if(housingStatus.equalsIgnoreCase("Rent")){
-				crifApplicantVO.setResidenceCD("R");
-				crifApplicantVO.setResidenceName("Renting");
+			else if(housingStatus.equalsIgnoreCase(CommonConstants.RESIDENCE_TYPE_RENT)){
+				crifApplicantVO.setResidenceCD(CommonConstants.RESIDENCE_RENT);
+				crifApplicantVO.setResidenceName(CommonConstants.RENTING);
 			}
 		}
 		
 		IncomesVO incomesVO = new IncomesVO();
 		// "Annual" (any case) is sent as "Annually"; any other frequency, including null, is
 		// passed through unchanged.
-		if("Annual".equalsIgnoreCase(applicantVO.getIncomeFrequency())){
-			incomesVO.setFrequency("Annually");
+		if(CommonConstants.ANNUAL.equalsIgnoreCase(applicantVO.getIncomeFrequency())){
+			incomesVO.setFrequency(CommonConstants.ANNUALLY);
 		}else{
 			incomesVO.setFrequency(applicantVO.getIncomeFrequency());
 		}
-		incomesVO.setIncomeStatus("IncomeStatus_Included");
+		incomesVO.setIncomeStatus(CommonConstants.INCOMESTATUS_INCLUDED);
 		incomesVO.setAmountPerPeriod(applicantVO.getIncomeBeforeTaxes());
 		
 		crifApplicantVO.setIncomesVO(incomesVO);
@@ -181,22 +182,22 @@ public class LoanApplicationRequestVO extends BankBaseVO {
 		
 		List<ContactMechanismVO> contactList = new ArrayList<ContactMechanismVO>();
 		ContactMechanismVO currentAddressContactVO = new ContactMechanismVO();
-		currentAddressContactVO.setContactMechanismType("CurrentAddress");
+		currentAddressContactVO.setContactMechanismType(CommonConstants.CURRENT_ADDRESS);
 		contactList.add(currentAddressContactVO);
 		// The variable is cleared so the next contact is built on a new object and the first list
 		// entry is not overwritten.
 		currentAddressContactVO = null;
 		ContactMechanismVO contactVO = new ContactMechanismVO();
 
-		contactVO.setContactMechanismType("HomePhone");
+		contactVO.setContactMechanismType(CommonConstants.HOME_PHONE);
 		contactVO.setPhone(applicantVO.getPrimaryPhone());
 		contactList.add(contactVO);
 		contactVO = null;
 
 		// A cell number is sent twice, as HomePhone and as CellPhone; the match is case-sensitive.
-		if ("Cell".equals(applicantVO.getPhoneType())) {
+		if (CommonConstants.CELL.equals(applicantVO.getPhoneType())) {
 			contactVO = new ContactMechanismVO();
-			contactVO.setContactMechanismType("CellPhone");
+			contactVO.setContactMechanismType(CommonConstants.CELL_PHONE);
 			contactVO.setPhone(applicantVO.getPrimaryPhone());
 			contactList.add(contactVO);
 			contactVO = null;
@@ -228,7 +229,7 @@ public class LoanApplicationRequestVO extends BankBaseVO {
 		AddressVO address = new AddressVO();
 		address.setCityName(applicantVO.getCity());
 		address.setPostalCode(applicantVO.getPostalCode());
-		address.setCountry("UnitedStates");
+		address.setCountry(CommonConstants.UNITEDSTATES);
 		address.setState(applicantVO.getState());
 		address.setStreet1(applicantVO.getStreet());
 		// street two not added
@@ -268,22 +269,22 @@ public class LoanApplicationRequestVO extends BankBaseVO {
 			/***************************** Organization Vo Start *************************************************/
 			OrganizationVO organizationVO = new OrganizationVO();
 			organizationVO.setDbaName(dbaName);
-			organizationVO.setDescription("OrgTest");
+			organizationVO.setDescription(CommonConstants.DESCRIPTION);
 			organizationVO.setName(name);
 			setOrganization(organizationVO);
 			/***************************** Organization Vo end*************************************************/
 			ChannelVO channelVO = new ChannelVO();
-			channelVO.setPartyType("Channel");
+			channelVO.setPartyType(CommonConstants.CHANNEL);
 			setChannel(channelVO);
 			/***************************** finance detail vo  start****************************************************/
 			FinanceDetailsVO financeDetailsVO = new FinanceDetailsVO();
-			financeDetailsVO.setCalculationType("Installment");
+			financeDetailsVO.setCalculationType(CommonConstants.INSTALLMENT);
 			// A loan amount of zero or less is skipped, so the sales price stays unset.
 			if(!ObjectValidator.isEmpty(loanApplicationVO.getLoanAmount()) &&  loanApplicationVO.getLoanAmount()> 0){
 			financeDetailsVO.setInitialSalesPrice(loanApplicationVO.getLoanAmount());
 			}
-			financeDetailsVO.setInterestRateType("Fixed");
-			financeDetailsVO.setTermFrequencyCD("Monthly");
+			financeDetailsVO.setInterestRateType(CommonConstants.FIXED);
+			financeDetailsVO.setTermFrequencyCD(CommonConstants.MONTHLY);
 			if(!ObjectValidator.isEmpty(loanApplicationVO.getTerm())){
 			if(loanApplicationVO.getTerm() > 0)
 			financeDetailsVO.setTermsInMonths(loanApplicationVO.getTerm());
@@ -294,7 +295,7 @@ public class LoanApplicationRequestVO extends BankBaseVO {
 				if(loanApplicationVO.getApr() > 0)
 			financeDetailsVO.setContractRate(loanApplicationVO.getApr() / 100);
 			}
-			financeDetailsVO.setRequestType("New");
+			financeDetailsVO.setRequestType(CommonConstants.NEW);
 			
 			// Payment, bank account, vehicle and property data are set only when collateral
 			// exists; otherwise only the base finance terms are sent.
@@ -320,14 +321,14 @@ public class LoanApplicationRequestVO extends BankBaseVO {
 				
 			  vehicleValuationsVO.setEstimatedValue(loanApplicationVO.getCollateral().getRetailValue());
 				}
-			  vehicleValuationsVO.setValuationType("Manual");
+			  vehicleValuationsVO.setValuationType(CommonConstants.MANUAL);
 				vehicleValuationsVO.setMake(loanApplicationVO.getCollateral().getMake());
 				vehicleValuationsVO.setModel(loanApplicationVO.getCollateral().getModel());
 			 vehicleValuationsVO.setYear(loanApplicationVO.getCollateral().getYear());
 				vehicleValuationsVO.setMileage(loanApplicationVO.getCollateral().getMileage());
 				vehicleValuationsVO.setNewUsed(loanApplicationVO.getCollateral().getAutoType());
 			 vehicleValuationsVO.setVin(loanApplicationVO.getCollateral().getVin());
-			vehicleValuationsVO.setValueType("Retail");
+			vehicleValuationsVO.setValueType(CommonConstants.RETAIL);
 
 			  /**************** Add Gap start *********************************************************/
 			  

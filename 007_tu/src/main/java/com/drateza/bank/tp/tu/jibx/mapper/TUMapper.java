@@ -68,7 +68,7 @@ public class TUMapper {
 	public CreditBureau createTURequest(TransUnionQRequestVO transUnionQRequestVO,ChallengeAnswersRequestVO chaAnswersRequestVO){
 		CreditBureau creditBureau = new CreditBureau();
 	
-		creditBureau.setDocument("request");
+		creditBureau.setDocument(CommonConstants.REQUEST);
 		creditBureau.setVersion(CommonConstants.TU_VERSION);
 	
 		populateRequestTransaction(transUnionQRequestVO,creditBureau);
@@ -103,9 +103,9 @@ public class TUMapper {
 		referenceNbr.setReferenceNbr(transUnionQRequestVO.getVendorDataVO().getReferenceNbr());
 		request.setReferenceNbr(referenceNbr);
 		
-		MessageType messageTye = new MessageType();
-		messageTye.setMessageType(transUnionQRequestVO.getVendorDataVO().getMessageType());
-		request.setMessageType(messageTye);
+		MessageType messageType = new MessageType();
+		messageType.setMessageType(transUnionQRequestVO.getVendorDataVO().getMessageType());
+		request.setMessageType(messageType);
 		
 		TransactionType transactionType = new TransactionType();
 		transactionType.setTransactionType(transUnionQRequestVO.getVendorDataVO().getTransactionType());
@@ -210,8 +210,8 @@ public class TUMapper {
 		
 		// The enum is looked up by its upper-case constant name, so a constant named REQUEST must
 		// exist or valueOf throws IllegalArgumentException.
-		creditBureau.setDocument(DocumentTypeName.valueOf("request".toUpperCase()));
-		creditBureau.setVersion("2.18");
+		creditBureau.setDocument(DocumentTypeName.valueOf(CommonConstants.REQUEST.toUpperCase()));
+		creditBureau.setVersion(CommonConstants.TU_VERSION_2);
 		
 		populateQualifyRequestTransactionControl(transUnionQRequestVO,creditBureau);
 		
@@ -289,9 +289,9 @@ public class TUMapper {
 			Residence residence = new Residence();
 			// Matching is case-insensitive. Any non-empty value other than Own or Rent is sent as
 			// BOARD, and an empty value leaves the residence out entirely.
-			if(transUnionQRequestVO.getPreQualifyDataVO().getHousingStatus().equalsIgnoreCase("Own")){
+			if(transUnionQRequestVO.getPreQualifyDataVO().getHousingStatus().equalsIgnoreCase(CommonConstants.RESIDENCE_TYPE_OWN)){
 				residence.setStatus(ResidenceStatus.OWN);
-			} else if(transUnionQRequestVO.getPreQualifyDataVO().getHousingStatus().equalsIgnoreCase("Rent")) {
+			} else if(transUnionQRequestVO.getPreQualifyDataVO().getHousingStatus().equalsIgnoreCase(CommonConstants.RESIDENCE_TYPE_RENT)) {
 				residence.setStatus(ResidenceStatus.RENT);
 			} else {
 				residence.setStatus(ResidenceStatus.BOARD);
@@ -333,14 +333,14 @@ public class TUMapper {
 		
 		//Custom income model characteristic, zero-padded to 20 digits
 		CustomSubjectRecord custom = new CustomSubjectRecord();
-		ModelCharacteristicsSubjectRecord modelCharacterstic = new ModelCharacteristicsSubjectRecord();
+		ModelCharacteristicsSubjectRecord modelCharacteristicsRecord = new ModelCharacteristicsSubjectRecord();
 		
 		List<ModelCharacteristic> characteristicList = new ArrayList<ModelCharacteristic>();
 		ModelCharacteristic modelCharacteristic = new ModelCharacteristic();
-		modelCharacteristic.setAlgorithmID("00WJ3");
-		modelCharacteristic.setId("INCOME");
+		modelCharacteristic.setAlgorithmID(CommonConstants.TU_ALGORITHM_ID);
+		modelCharacteristic.setId(CommonConstants.TU_CHARACTERISTIC_VALUE);
 		
-		String incomeAmt = new String("00000000000000000000");
+		String incomeAmt = "00000000000000000000";
 		String finalAmt = null;
 		if(!ObjectValidator.isEmpty(transUnionQRequestVO.getPreQualifyDataVO().getIncomeBeforeTaxes())) {
 			String income = String.valueOf(transUnionQRequestVO.getPreQualifyDataVO().getIncomeBeforeTaxes());
@@ -356,7 +356,7 @@ public class TUMapper {
 			tradeInAmount = tradeInAmount.replaceAll("\\.0$", "");
 			tradeInAmount = tradeInAmount.replaceAll(",", "");
 			int convertedAmt = 0;
-			if("Monthly".equalsIgnoreCase(transUnionQRequestVO.getPreQualifyDataVO().getIncomeFrequency())) {
+			if(CommonConstants.MONTHLY.equalsIgnoreCase(transUnionQRequestVO.getPreQualifyDataVO().getIncomeFrequency())) {
 				// Monthly income plus trade-in is annualised. For example, 4000 and 0 give 48000,
 				// which is padded below to "00000000000000048000".
 				convertedAmt = ((Integer.valueOf(income))+(Integer.valueOf(tradeInAmount)))*12;
@@ -385,8 +385,8 @@ public class TUMapper {
 		
 		characteristicList.add(modelCharacteristic);
 		
-		modelCharacterstic.setCharacteristicList(characteristicList);
-		custom.setModelCharacteristics(modelCharacterstic);		
+		modelCharacteristicsRecord.setCharacteristicList(characteristicList);
+		custom.setModelCharacteristics(modelCharacteristicsRecord);		
 		
 		//Driving details
 		if(transUnionQRequestVO.getPreQualifyDataVO().getDrivingDetail()!=null) {
