@@ -1,5 +1,6 @@
 package com.drateza.bank.tp.warranty.mapper;
 
+import com.drateza.bank.los.common.constants.CommonConstants;
 import com.drateza.bank.los.common.utils.ObjectValidator;
 import com.drateza.bank.los.vo.application.PlanDetailsResponseVO;
 import com.drateza.bank.los.vo.vendor.warranty.WarrantyRequestVO;
@@ -75,8 +76,8 @@ public class WarrantyMapper {
 		// BigDecimal.valueOf uses the double's canonical string form, so 19.99 stays 19.99 rather
 		// than its binary expansion.
 		contractRequest.setContractRetailPrice(BigDecimal.valueOf(planDetails.getSuggestedRetailPrice()));
-		ArrayOfContracteeDTO arrayOfContree = new ArrayOfContracteeDTO();
-		List<ContracteeDTO> contractDTOList = new ArrayList<>();
+		ArrayOfContracteeDTO arrayOfContractees = new ArrayOfContracteeDTO();
+		List<ContracteeDTO> contracteeDTOList = new ArrayList<>();
 
 		ContracteeDTO contracteeDTO = new ContracteeDTO();
 		// Created whether or not an address VO exists. When there is none, the contractee gets no
@@ -113,9 +114,9 @@ public class WarrantyMapper {
 
 		phones.setPhoneDTOList(phonesList);
 		contracteeDTO.setPhones(phones);
-		contractDTOList.add(contracteeDTO);
-		arrayOfContree.setContracteeDTOList(contractDTOList);
-		contractRequest.setContractees(arrayOfContree);
+		contracteeDTOList.add(contracteeDTO);
+		arrayOfContractees.setContracteeDTOList(contracteeDTOList);
+		contractRequest.setContractees(arrayOfContractees);
 
 		contractRequest.setCountryCode("US");
 		contractRequest.setDeliveryDate(estTime);
@@ -151,16 +152,16 @@ public class WarrantyMapper {
 		contractRequest.setIsContractFinanced(false);
 
 		
-		  // The lender address, name and phone are fixed literals here; nothing comes from the
+		  // The lender address, name and phone are fixed values here; nothing comes from the
 		  // request. New AddressDTO and PhoneDTO instances are used, so the contractee's address
 		  // and phone objects are not modified.
 		  LoanDTO loanDTO = new LoanDTO();
 		  addressDTO = new AddressDTO();
-		  addressDTO.setAddressType("PHY");
+		  addressDTO.setAddressType(CommonConstants.ASSURANT_LENDER_ADDRESS_TYPE);
 		  addressDTO.setCity("Springfield");
 		  addressDTO.setCountryCode("US");
 		  addressDTO.setIsPrimary(true);
-		  addressDTO.setPostalCode("00000");
+		  addressDTO.setPostalCode(CommonConstants.LENDER_POSTALCODE);
 		  addressDTO.setStateProvinceCode("MI");
 		  addressDTO.setStreetAddress1("100 Sample Street");
 		  addressDTO.setStreetAddress2("");
@@ -169,7 +170,7 @@ public class WarrantyMapper {
 		  phoneDTO = new PhoneDTO();
 		  phoneDTO.setIsPrimary(true);
 		  phoneDTO.setPhoneNumber("5555550100");
-		  phoneDTO.setPhoneType("BUS");
+		  phoneDTO.setPhoneType(CommonConstants.ASSURANT_LENDER_PHONE_TYPE);
 		  loanDTO.setLenderPhone(phoneDTO);
 		  loanDTO.setLoanNumber("");
 		  loanDTO.setLoanPayoffDate(estTime);
