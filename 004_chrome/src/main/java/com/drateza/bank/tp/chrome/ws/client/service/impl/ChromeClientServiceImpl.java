@@ -1,5 +1,6 @@
 package com.drateza.bank.tp.chrome.ws.client.service.impl;
 
+import com.drateza.bank.los.common.constants.CommonConstants;
 import com.drateza.bank.tp.chrome.ws.client.service.IChromeClientService;
 import com.drateza.bank.tp.chrome.ws.vendor.service.impl.ChromeVendorServiceImpl;
 import com.drateza.bank.tp.chrome.ws.vo.DescribeVehicleVO;
@@ -67,8 +68,7 @@ public class ChromeClientServiceImpl implements IChromeClientService{
         VehicleDescriptionRequest vehicleDescriptionRequest = getVehicleDescriptionRequest(describeVehicleVO);
         // Vendor failures surface as whatever the vendor bean throws; nothing here catches or
         // wraps them.
-        VehicleDescription vd = chromeVendorImpl.describeVehicle(vehicleDescriptionRequest);
-        return vd;
+        return chromeVendorImpl.describeVehicle(vehicleDescriptionRequest);
     }
     
 	/**
@@ -96,11 +96,11 @@ public class ChromeClientServiceImpl implements IChromeClientService{
 	private AccountInfo getAccountInfo() {
 		AccountInfo accountInfo = new AccountInfo();
 		// Fixed values; only the number and secret come from configuration.
-		accountInfo.setBehalfOf("ADS");
+		accountInfo.setBehalfOf(CommonConstants.BEHALFOF);
 		accountInfo.setNumber(getAccountNumber());
 		accountInfo.setSecret(getAccountSecret());
-		accountInfo.setCountry("US");
-		accountInfo.setLanguage("en");
+		accountInfo.setCountry(CommonConstants.COUNTRYNAME);
+		accountInfo.setLanguage(CommonConstants.LANGUAGE);
 		return accountInfo;
 	}
 

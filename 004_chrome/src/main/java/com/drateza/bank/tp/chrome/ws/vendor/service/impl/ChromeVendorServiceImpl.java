@@ -18,8 +18,7 @@ public class ChromeVendorServiceImpl implements IChromeVendorService, Applicatio
     private IChromeVendorService getChromeInterface(){
         // The bean is looked up by the interface's full name on every call, so it must be
         // registered under exactly that name.
-        IChromeVendorService impl = (IChromeVendorService)applicationContext.getBean("com.drateza.bank.tp.chrome.ws.vendor.service.IChromeVendorService");
-        return impl;
+        return (IChromeVendorService)applicationContext.getBean("com.drateza.bank.tp.chrome.ws.vendor.service.IChromeVendorService");
     }
     
     /*

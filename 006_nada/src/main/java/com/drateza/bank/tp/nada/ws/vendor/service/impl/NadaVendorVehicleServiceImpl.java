@@ -34,10 +34,8 @@ public class NadaVendorVehicleServiceImpl implements INadaVendorVehicleService, 
     {
         // The bean is resolved by name on each call, so a missing or renamed bean surfaces only
         // when a service method is first used.
-        INadaVendorVehicleService vendorVehicleSvc = (INadaVendorVehicleService)applicationContext
+        return (INadaVendorVehicleService)applicationContext
                 .getBean("com.drateza.bank.tp.nada.ws.vendor.service.INadaVendorVehicleService");
-
-        return vendorVehicleSvc;
     }
     
 	/**
@@ -60,9 +58,9 @@ public class NadaVendorVehicleServiceImpl implements INadaVendorVehicleService, 
 	}
 
 	@Override
-	public PingResponse ping(Ping modValue)
+	public PingResponse ping(Ping ping)
 			throws WebServiceException {
-		return getNadaVehicleDetails().ping(modValue);
+		return getNadaVehicleDetails().ping(ping);
 	}
 
 	
