@@ -70,7 +70,6 @@ import com.drateza.bank.crif.ws.common.VehicleValuation;
 import com.drateza.bank.crif.ws.common.VehicleValuations;
 import com.drateza.bank.crif.ws.common.Vendor;
 import com.drateza.bank.crif.ws.dflt.ActionAPI;
-import com.drateza.bank.crif.ws.dflt.AppExport;
 import com.drateza.bank.crif.ws.dflt.AppImport;
 import com.drateza.bank.crif.ws.dflt.Choice;
 import com.drateza.bank.crif.ws.dftl.request.ApplicantTransaction;
@@ -142,15 +141,15 @@ public class CreateApplicationMapper {
 		if (ObjectValidator.isEmpty(appVO) || appVO.getLoanApplicants().size() == 0 || ObjectValidator.isEmpty(appVO.getOrganization())) {
 			throw new IllegalArgumentException("Please provide all attribiues");
 
-		} else if (ObjectValidator.isEmpty(((ApplicantVO) appVO.getLoanApplicants().get(0)).getFirstName()) || ObjectValidator.isEmpty(((ApplicantVO) appVO.getLoanApplicants().get(0)).getLastName())) {
+		} else if (ObjectValidator.isEmpty(appVO.getLoanApplicants().get(0).getFirstName()) || ObjectValidator.isEmpty(appVO.getLoanApplicants().get(0).getLastName())) {
 			throw new IllegalArgumentException("Please provide First/Last name");
 
-		} else if (ObjectValidator.isEmpty(((ApplicantVO) appVO.getLoanApplicants().get(0)).getAddress())
-				|| ObjectValidator.isEmpty(((ApplicantVO) appVO.getLoanApplicants().get(0)).getAddress().getStreet1())
-				|| ObjectValidator.isEmpty(((ApplicantVO) appVO.getLoanApplicants().get(0)).getAddress().getCityName())) {
+		} else if (ObjectValidator.isEmpty(appVO.getLoanApplicants().get(0).getAddress())
+				|| ObjectValidator.isEmpty(appVO.getLoanApplicants().get(0).getAddress().getStreet1())
+				|| ObjectValidator.isEmpty(appVO.getLoanApplicants().get(0).getAddress().getCityName())) {
 			throw new IllegalArgumentException("Please provide Address");
 
-		} else if (ObjectValidator.isEmpty(((ApplicantVO) appVO.getLoanApplicants().get(0)).getContactList()) || (((ApplicantVO) appVO.getLoanApplicants().get(0)).getContactList().size() == 0)) {
+		} else if (ObjectValidator.isEmpty(appVO.getLoanApplicants().get(0).getContactList()) || (appVO.getLoanApplicants().get(0).getContactList().size() == 0)) {
 			throw new IllegalArgumentException("Please provide at least one contact list");
 
 		} else if (ObjectValidator.isEmpty(appVO.getOrganization()) || ObjectValidator.isEmpty(appVO.getOrganization().getName())) {
@@ -183,7 +182,7 @@ public class CreateApplicationMapper {
 				for (Choice choice : actionAPI.getChoiceList()) {
 					if (choice.ifCreateAppList() && (choice.getCreateAppList() != null) && (choice.getCreateAppList()).size() > 0) {
 						/* get the response */
-						AppImport appImport = (AppImport) choice.getCreateAppList().get(0);
+						AppImport appImport = choice.getCreateAppList().get(0);
 						if (appImport.getErrors() != null && appImport.getErrors().getErrorList() != null && appImport.getErrors().getErrorList().size() > 0) {
 							logger.info("error response received");
 							for (String str : appImport.getErrors().getErrorList()) {
@@ -196,14 +195,14 @@ public class CreateApplicationMapper {
 									logger.info("Successfully receive the response");
 									// The returned app id is cast to Integer and widened to long.
 									// A non-Integer element throws ClassCastException.
-									applicationResponseVO.setCrifApplicationId(((Integer) appImport.getAppImportResponse().getAppIDs().getAppIDList().get(0)).longValue());
+									applicationResponseVO.setCrifApplicationId(appImport.getAppImportResponse().getAppIDs().getAppIDList().get(0).longValue());
 									logger.info("CRIF App Id : " + applicationResponseVO.getCrifApplicationId());
 									// This assumes the first application's first app-detail choice
 									// holds a vehicle app detail. The detail id is parsed back
 									// from its string form.
 									applicationResponseVO
-											.setAppDetailId(Long.valueOf(((AppDetailVehicle) ((AppDetails.Choice) ((Application) appImport.getAppImportResponse().getApplications().getSequence().getApplicationList().get(0)).getSequence().getAppDetails().getChoiceList().get(0))
-													.getAppDetailVehicleList().get(0)).getAppDetailID().toString()));
+											.setAppDetailId(Long.valueOf(appImport.getAppImportResponse().getApplications().getSequence().getApplicationList().get(0).getSequence().getAppDetails().getChoiceList().get(0)
+													.getAppDetailVehicleList().get(0).getAppDetailID().toString()));
 									logger.info("App DetailId :" + applicationResponseVO.getAppDetailId());
 								}
 
@@ -268,8 +267,7 @@ public class CreateApplicationMapper {
 			btMessage = new BtMessage();
 			btMessage.setBody(body);
 			/* populate routing object */
-			Routing routing = populateRouting;
-			btMessage.setRouting(routing);
+			btMessage.setRouting(populateRouting);
 		} catch (IllegalArgumentException ie) {
 			throw new WebServiceException("WebService Mapper Exception : " + ie.getMessage());
 		} catch (NullPointerException np) {
@@ -289,7 +287,7 @@ public class CreateApplicationMapper {
 		Address address = populateAddress(loanApplicationRequestVO);
 		Individual spouseIndividual = null;
 		/* Populate spouse Individual if married */
-		if (!(ObjectValidator.isEmpty(((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getMaritalStatus())) && (((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getMaritalStatus().equalsIgnoreCase("Y"))) {
+		if (!(ObjectValidator.isEmpty(loanApplicationRequestVO.getLoanApplicants().get(0).getMaritalStatus())) && (loanApplicationRequestVO.getLoanApplicants().get(0).getMaritalStatus().equalsIgnoreCase("Y"))) {
 			spouseIndividual = populateSpouseIndividual(loanApplicationRequestVO, address);
 		}
 		/* Populate Individual */
@@ -299,12 +297,12 @@ public class CreateApplicationMapper {
 		Channel channel = populateChannel(loanApplicationRequestVO);
 
 		/* Populate Organization */
-		Organization organization = popualteOrganization(loanApplicationRequestVO.getOrganization());
+		Organization organization = populateOrganization(loanApplicationRequestVO.getOrganization());
 
 		/* Populate Employer List */
 		List<Employer> employerList = null;
-		if ((((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getEmploymentDetails()) != null) {
-			employerList = popualteEmployerList(((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getEmploymentDetails());
+		if ((loanApplicationRequestVO.getLoanApplicants().get(0).getEmploymentDetails()) != null) {
+			employerList = populateEmployerList(loanApplicationRequestVO.getLoanApplicants().get(0).getEmploymentDetails());
 		}
 
 		/* Populate Parties */
@@ -315,26 +313,26 @@ public class CreateApplicationMapper {
 		// Three fixed custom lookup fields go on the primary borrower at IndividualApplicant
 		// level, whatever the request holds.
 		CreateFileLookupFieldLinkVO createFileLookupFieldLinkVO = new CreateFileLookupFieldLinkVO();
-		createFileLookupFieldLinkVO.setFieldNum("Custom-173");
-		createFileLookupFieldLinkVO.setValue("202");
+		createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_173);
+		createFileLookupFieldLinkVO.setValue(CommonConstants.VALUE_202);
 		createFileLookupFieldLinkVO.setId(CommonConstants.ID_173);
-		createFileLookupFieldLinkVO.setFieldLevel("IndividualApplicant");
+		createFileLookupFieldLinkVO.setFieldLevel(CommonConstants.INDIVIDUAL_APPLICANT);
 		customLookUpData.add(createFileLookupFieldLinkVO);
 		createFileLookupFieldLinkVO = null;
 
 		createFileLookupFieldLinkVO = new CreateFileLookupFieldLinkVO();
-		createFileLookupFieldLinkVO.setFieldNum("Custom-170");
-		createFileLookupFieldLinkVO.setValue("174");
+		createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_170);
+		createFileLookupFieldLinkVO.setValue(CommonConstants.VALUE_174);
 		createFileLookupFieldLinkVO.setId(CommonConstants.ID_170);
-		createFileLookupFieldLinkVO.setFieldLevel("IndividualApplicant");
+		createFileLookupFieldLinkVO.setFieldLevel(CommonConstants.INDIVIDUAL_APPLICANT);
 		customLookUpData.add(createFileLookupFieldLinkVO);
 		createFileLookupFieldLinkVO = null;
 
 		createFileLookupFieldLinkVO = new CreateFileLookupFieldLinkVO();
-		createFileLookupFieldLinkVO.setFieldNum("Custom-5");
-		createFileLookupFieldLinkVO.setValue("11");
+		createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_5);
+		createFileLookupFieldLinkVO.setValue(CommonConstants.VALUE_11);
 		createFileLookupFieldLinkVO.setId(CommonConstants.ID_5);
-		createFileLookupFieldLinkVO.setFieldLevel("IndividualApplicant");
+		createFileLookupFieldLinkVO.setFieldLevel(CommonConstants.INDIVIDUAL_APPLICANT);
 		customLookUpData.add(createFileLookupFieldLinkVO);
 		createFileLookupFieldLinkVO = null;
 
@@ -345,7 +343,7 @@ public class CreateApplicationMapper {
 		AppDetails appDetails = null;
 
 		// The app detail is always a vehicle detail, whatever the product id.
-		appDetails = populateVechileAddDetail(loanApplicationRequestVO, channel, organization, serverName, selectedPlan);
+		appDetails = populateVehicleAppDetail(loanApplicationRequestVO, channel, organization, serverName, selectedPlan);
 
 		/* Populate Addresses */
 		Addresses addresses = populateAddresses(loanApplicationRequestVO, address);
@@ -397,12 +395,12 @@ public class CreateApplicationMapper {
 		// Every contact of type CurrentAddress links to this fixed address id through an
 		// AddressRef, as does the update-address request. Changing it here means changing it for
 		// all of those references.
-		address.setId("ea1547d7-632b-4eb6-8b4c-a03870d20afc");
-		address.setCityName((((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getAddress()).getCityName());
-		address.setCountry((((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getAddress()).getCountry());
-		address.setState((((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getAddress()).getState());
-		address.setStreet1((((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getAddress()).getStreet1());
-		address.setPostalCode((((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getAddress()).getPostalCode());
+		address.setId(CommonConstants.ADDRESS_REF_ID);
+		address.setCityName((loanApplicationRequestVO.getLoanApplicants().get(0).getAddress()).getCityName());
+		address.setCountry((loanApplicationRequestVO.getLoanApplicants().get(0).getAddress()).getCountry());
+		address.setState((loanApplicationRequestVO.getLoanApplicants().get(0).getAddress()).getState());
+		address.setStreet1((loanApplicationRequestVO.getLoanApplicants().get(0).getAddress()).getStreet1());
+		address.setPostalCode((loanApplicationRequestVO.getLoanApplicants().get(0).getAddress()).getPostalCode());
 		return address;
 	}
 
@@ -417,12 +415,12 @@ public class CreateApplicationMapper {
 		address = new Address();
 		// The trailing letter comes from alphabet[i], so i must be in 0..25; any other value
 		// throws ArrayIndexOutOfBoundsException. For example, i = 2 gives an id ending in "445c".
-		address.setId("f66e8544-fceb-4ef2-ae90-1443f360445" + alphabet[i]);
-		address.setCityName((((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getAddress()).getCityName());
-		address.setCountry((((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getAddress()).getCountry());
-		address.setState((((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getAddress()).getState());
-		address.setStreet1((((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getAddress()).getStreet1());
-		address.setPostalCode((((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getAddress()).getPostalCode());
+		address.setId(CommonConstants.PREVIOUS_ADDRESS_REF_ID + alphabet[i]);
+		address.setCityName((loanApplicationRequestVO.getLoanApplicants().get(0).getAddress()).getCityName());
+		address.setCountry((loanApplicationRequestVO.getLoanApplicants().get(0).getAddress()).getCountry());
+		address.setState((loanApplicationRequestVO.getLoanApplicants().get(0).getAddress()).getState());
+		address.setStreet1((loanApplicationRequestVO.getLoanApplicants().get(0).getAddress()).getStreet1());
+		address.setPostalCode((loanApplicationRequestVO.getLoanApplicants().get(0).getAddress()).getPostalCode());
 		return address;
 	}
 
@@ -451,17 +449,17 @@ public class CreateApplicationMapper {
 		Addresses addresses = new Addresses();
 		// Only the first housing entry flagged current ("Y", ignoring case) sets the months
 		// resided. An entry with a null current-residence flag is not treated as current.
-		if (!(ObjectValidator.isEmpty(((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getHousingDetails()))) {
-			for (LoanApplicantHousingDetailsVO laVO : ((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getHousingDetails()) {
-				if ("Y".equalsIgnoreCase(((LoanApplicantHousingDetailsVO) laVO).getCurrentResidence())) {
+		if (!(ObjectValidator.isEmpty(loanApplicationRequestVO.getLoanApplicants().get(0).getHousingDetails()))) {
+			for (LoanApplicantHousingDetailsVO laVO : loanApplicationRequestVO.getLoanApplicants().get(0).getHousingDetails()) {
+				if ("Y".equalsIgnoreCase(laVO.getCurrentResidence())) {
 					int year = 0;
-					if (!(ObjectValidator.isEmpty(((LoanApplicantHousingDetailsVO) laVO).getNumberOfYears())) && ((LoanApplicantHousingDetailsVO) laVO).getNumberOfYears() > 0) {
+					if (!(ObjectValidator.isEmpty(laVO.getNumberOfYears())) && laVO.getNumberOfYears() > 0) {
 						// Months resided is years times 12 plus months. For example, 3 years and 4
 						// months gives 40. Years are counted only when positive.
-						year = ((LoanApplicantHousingDetailsVO) laVO).getNumberOfYears() * 12;
+						year = laVO.getNumberOfYears() * 12;
 					}
 
-					((Address) address).setMonthsResided(((LoanApplicantHousingDetailsVO) laVO).getNumberOfMonths() + year);
+					address.setMonthsResided(laVO.getNumberOfMonths() + year);
 					/** Added one more Address to Array List * */
 					addresses.getAddressList().add(address);
 					break;
@@ -476,14 +474,11 @@ public class CreateApplicationMapper {
 		LookupCode residenceType = new LookupCode();
 		// The residence type is attached to the first list entry, which is the same Address object
 		// passed in.
-		residenceType.setCD(((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getResidenceCD());
-		residenceType.setName(((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getResidenceName());
+		residenceType.setCD(loanApplicationRequestVO.getLoanApplicants().get(0).getResidenceCD());
+		residenceType.setName(loanApplicationRequestVO.getLoanApplicants().get(0).getResidenceName());
 		residenceType.setIsActive(true);
 		sequence.setResidenceType(residenceType);
-		((Address) addresses.getAddressList().get(0)).setSequence(sequence);
-
-		Address.Sequence seq = null;
-		LookupCode code = null;
+		addresses.getAddressList().get(0).setSequence(sequence);
 
 		return addresses;
 
@@ -505,11 +500,11 @@ public class CreateApplicationMapper {
 		Address.Sequence sequence = new Address.Sequence();
 
 		LookupCode residenceType = new LookupCode();
-		residenceType.setCD(((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getResidenceCD());
-		residenceType.setName(((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getResidenceName());
+		residenceType.setCD(loanApplicationRequestVO.getLoanApplicants().get(0).getResidenceCD());
+		residenceType.setName(loanApplicationRequestVO.getLoanApplicants().get(0).getResidenceName());
 		residenceType.setIsActive(true);
 		sequence.setResidenceType(residenceType);
-		((Address) addresses.getAddressList().get(0)).setSequence(sequence);
+		addresses.getAddressList().get(0).setSequence(sequence);
 
 		return addresses;
 	}
@@ -552,8 +547,8 @@ public class CreateApplicationMapper {
 		vehicleValuations.getPropertyVehicleValuationList().add(Valuationobj);
 
 		PropertyVehicle.Sequence propertySeq = new PropertyVehicle.Sequence();
-		propertySeq.setPropertyVehicleValuations((PropertyVehicleValuations) vehicleValuations);
-		((PropertyVehicle) propertyAuto).setSequence1(propertySeq);
+		propertySeq.setPropertyVehicleValuations(vehicleValuations);
+		propertyAuto.setSequence1(propertySeq);
 
 		propertyAutoList.add(propertyAuto);
 
@@ -599,7 +594,7 @@ public class CreateApplicationMapper {
 	 *            the loan application request.
 	 * @return appDetails,Appdetails return the object to the caller.
 	 */
-	private AppDetails populateVechileAddDetail(LoanApplicationRequestVO loanApplicationRequestVO, Channel channel, Organization organization, String serverName, SelectedPlanDetailsVO selectedPlan) {
+	private AppDetails populateVehicleAppDetail(LoanApplicationRequestVO loanApplicationRequestVO, Channel channel, Organization organization, String serverName, SelectedPlanDetailsVO selectedPlan) {
 		/* Populate App Detail Vehicle */
 
 		/* populate AppDetails */
@@ -608,7 +603,7 @@ public class CreateApplicationMapper {
 		/* get AppDetailVehicle VO */
 		AppDetailVehicle appDetailVehicle = new AppDetailVehicle();
 		appDetailVehicle.setRankNum(CommonConstants.RANK);
-		appDetailVehicle.setId("ab891c0f-3c05-4c17-8784-71ba17abed04");
+		appDetailVehicle.setId(CommonConstants.VEHICLE_REF_ID);
 		appDetailVehicle.setLoanType("Consumer");
 		if (!(ObjectValidator.isEmpty(loanApplicationRequestVO.getFinanceInfo()))) {
 			appDetailVehicle.setContractRate(BigDecimal.valueOf((loanApplicationRequestVO.getFinanceInfo()).getContractRate()));
@@ -624,9 +619,9 @@ public class CreateApplicationMapper {
 			}
 			// DEFAULT_TERM applies unless the request gives a positive term.
 			appDetailVehicle.setTermInMonths(CommonConstants.DEFAULT_TERM);
-			if (!(ObjectValidator.isEmpty(((LoanApplicationRequestVO) loanApplicationRequestVO).getFinanceInfo().getTermsInMonths()))
-					&& ((LoanApplicationRequestVO) loanApplicationRequestVO).getFinanceInfo().getTermsInMonths().intValue() > 0) {
-				appDetailVehicle.setTermInMonths(((LoanApplicationRequestVO) loanApplicationRequestVO).getFinanceInfo().getTermsInMonths().intValue());
+			if (!(ObjectValidator.isEmpty(loanApplicationRequestVO.getFinanceInfo().getTermsInMonths()))
+					&& loanApplicationRequestVO.getFinanceInfo().getTermsInMonths().intValue() > 0) {
+				appDetailVehicle.setTermInMonths(loanApplicationRequestVO.getFinanceInfo().getTermsInMonths().intValue());
 			}
 			appDetailVehicle.setTermFrequencyCD((loanApplicationRequestVO.getFinanceInfo()).getTermFrequencyCD());
 			appDetailVehicle.setCalculationType((loanApplicationRequestVO.getFinanceInfo()).getCalculationType());
@@ -706,10 +701,10 @@ public class CreateApplicationMapper {
 			appDetailProperty.setIsCollateralFL(true);
 			appDetailProperty.setPropertySubType("NoneSelected");
 			appDetailProperty.setPropertyType("Auto");
-			AppDetailProperties.Choice detailChoicec = new AppDetailProperties.Choice();
+			AppDetailProperties.Choice propertyChoice = new AppDetailProperties.Choice();
 
-			detailChoicec.getAppDetailPropertyList().add(appDetailProperty);
-			appDetailProperties.getChoiceList().add(detailChoicec);
+			propertyChoice.getAppDetailPropertyList().add(appDetailProperty);
+			appDetailProperties.getChoiceList().add(propertyChoice);
 			appDetailSeq.setAppDetailProperties(appDetailProperties);
 		}
 
@@ -722,13 +717,13 @@ public class CreateApplicationMapper {
 		// The GAP fee is added only when the valuation holds a GAP VO. A null GAP price throws
 		// NullPointerException.
 		if (!ObjectValidator.isEmpty(loanApplicationRequestVO.getVehicleValuationsVO()) && !ObjectValidator.isEmpty(loanApplicationRequestVO.getVehicleValuationsVO().getGapVO())) {
-			appDetailAdhocFee.setName("GAP Waiver Protection");
+			appDetailAdhocFee.setName(CommonConstants.CRIF_GAP);
 			appDetailAdhocFee.setAmount(BigDecimal.valueOf((loanApplicationRequestVO.getVehicleValuationsVO().getGapVO().getPrice().doubleValue())));
 
-			adHocFeeType.setCD("10");
-			adHocFeeType.setName("GAP Waiver Protection");
-			adHocFeeType.setDescription("GAP Waiver Protection");
-			adHocFeeType.setLookupType("AdHocFeeType");
+			adHocFeeType.setCD(CommonConstants.CRIF_ADHOC_CD);
+			adHocFeeType.setName(CommonConstants.CRIF_GAP);
+			adHocFeeType.setDescription(CommonConstants.CRIF_GAP);
+			adHocFeeType.setLookupType(CommonConstants.CRIF_ADHOC_FEE_TYPE);
 			adHocSequence.setAdHocFeeType(adHocFeeType);
 			appDetailAdhocFee.setSequence(adHocSequence);
 			appDetailAdhocFeeList.add(appDetailAdhocFee);
@@ -748,10 +743,10 @@ public class CreateApplicationMapper {
 			appDetailAdhocFee.setName("Warranty Company");
 			appDetailAdhocFee.setAmount(BigDecimal.valueOf(selectedPlan.getTotalAmount()));
 
-			adHocFeeType.setCD("10");
+			adHocFeeType.setCD(CommonConstants.CRIF_ADHOC_CD);
 			adHocFeeType.setName("Warranty Company");
 			adHocFeeType.setDescription("Warranty Company");
-			adHocFeeType.setLookupType("AdHocFeeType");
+			adHocFeeType.setLookupType(CommonConstants.CRIF_ADHOC_FEE_TYPE);
 			adHocSequence.setAdHocFeeType(adHocFeeType);
 			appDetailAdhocFee.setSequence(adHocSequence);
 			appDetailAdhocFeeList.add(appDetailAdhocFee);
@@ -766,7 +761,7 @@ public class CreateApplicationMapper {
 		/* Populate Product */
 		Product product = new Product();
 		// A null product id throws NullPointerException here, which is why validation requires it.
-		product.setProductID(((LoanApplicationRequestVO) loanApplicationRequestVO).getProductId().intValue());
+		product.setProductID(loanApplicationRequestVO.getProductId().intValue());
 
 		appDetailSeq.setProduct(product);
 
@@ -776,24 +771,24 @@ public class CreateApplicationMapper {
 		CreateFileLookupFieldLinkVO createFileLookupFieldLinkVO = new CreateFileLookupFieldLinkVO();
 		// Only serverName "PROD" (any case) selects the first set of field ids and values. Null or
 		// any other name selects the second set.
-		if ("PROD".equalsIgnoreCase(serverName)) {
-			createFileLookupFieldLinkVO.setFieldNum("Custom-178");
-			createFileLookupFieldLinkVO.setValue("288");
+		if (CommonConstants.SERVER_PROD.equalsIgnoreCase(serverName)) {
+			createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_178);
+			createFileLookupFieldLinkVO.setValue(CommonConstants.VALUE_288);
 			createFileLookupFieldLinkVO.setId(CommonConstants.ID_178);
 		} else {
-			createFileLookupFieldLinkVO.setFieldNum("Custom-183");
-			createFileLookupFieldLinkVO.setValue("299");
+			createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_183);
+			createFileLookupFieldLinkVO.setValue(CommonConstants.VALUE_299);
 			createFileLookupFieldLinkVO.setId(CommonConstants.ID_183);
 		}
-		createFileLookupFieldLinkVO.setFieldLevel("AllProducts");
+		createFileLookupFieldLinkVO.setFieldLevel(CommonConstants.ALLPRODUCTS);
 		customLookUpProduct.add(createFileLookupFieldLinkVO);
 		createFileLookupFieldLinkVO = null;
 
 		createFileLookupFieldLinkVO = new CreateFileLookupFieldLinkVO();
-		createFileLookupFieldLinkVO.setValue("19");
+		createFileLookupFieldLinkVO.setValue(CommonConstants.VALUE_19);
 		createFileLookupFieldLinkVO.setId(CommonConstants.ID_7);
-		createFileLookupFieldLinkVO.setFieldNum("Custom-7");
-		createFileLookupFieldLinkVO.setFieldLevel("AllProducts");
+		createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_7);
+		createFileLookupFieldLinkVO.setFieldLevel(CommonConstants.ALLPRODUCTS);
 		customLookUpProduct.add(createFileLookupFieldLinkVO);
 		createFileLookupFieldLinkVO = null;
 
@@ -802,76 +797,76 @@ public class CreateApplicationMapper {
 		if (!ObjectValidator.isEmpty(selectedPlan)) {
 
 			createFileLookupFieldLinkVO = new CreateFileLookupFieldLinkVO();
-			createFileLookupFieldLinkVO.setValue("W");
+			createFileLookupFieldLinkVO.setValue(CommonConstants.CRIF_WARRANTY_INFO);
 
-			if ("PROD".equalsIgnoreCase(serverName)) {
+			if (CommonConstants.SERVER_PROD.equalsIgnoreCase(serverName)) {
 				createFileLookupFieldLinkVO.setId(CommonConstants.ID_397);
-				createFileLookupFieldLinkVO.setFieldNum("Custom-397");
+				createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_397);
 			} else {
 				createFileLookupFieldLinkVO.setId(CommonConstants.ID_474);
-				createFileLookupFieldLinkVO.setFieldNum("Custom-474");
+				createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_474);
 			}
 
-			createFileLookupFieldLinkVO.setFieldType("String");
-			createFileLookupFieldLinkVO.setFieldLevel("ProductCategory");
+			createFileLookupFieldLinkVO.setFieldType(CommonConstants.FIELD_TYPE_STRING);
+			createFileLookupFieldLinkVO.setFieldLevel(CommonConstants.PRODUCT_CATEGORY);
 			customLookUpProduct.add(createFileLookupFieldLinkVO);
 			createFileLookupFieldLinkVO = null;
 
 			createFileLookupFieldLinkVO = new CreateFileLookupFieldLinkVO();
 			createFileLookupFieldLinkVO.setValue(String.valueOf(selectedPlan.getPlanTerm()));
 
-			if ("PROD".equalsIgnoreCase(serverName)) {
+			if (CommonConstants.SERVER_PROD.equalsIgnoreCase(serverName)) {
 				createFileLookupFieldLinkVO.setId(CommonConstants.ID_398);
-				createFileLookupFieldLinkVO.setFieldNum("Custom-398");
+				createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_398);
 			} else {
 				createFileLookupFieldLinkVO.setId(CommonConstants.ID_475);
-				createFileLookupFieldLinkVO.setFieldNum("Custom-475");
+				createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_475);
 			}
 
-			createFileLookupFieldLinkVO.setFieldType("String");
-			createFileLookupFieldLinkVO.setFieldLevel("ProductCategory");
+			createFileLookupFieldLinkVO.setFieldType(CommonConstants.FIELD_TYPE_STRING);
+			createFileLookupFieldLinkVO.setFieldLevel(CommonConstants.PRODUCT_CATEGORY);
 			customLookUpProduct.add(createFileLookupFieldLinkVO);
 			createFileLookupFieldLinkVO = null;
 
 			createFileLookupFieldLinkVO = new CreateFileLookupFieldLinkVO();
 			createFileLookupFieldLinkVO.setValue(selectedPlan.getExpirationDate());
 
-			if ("PROD".equalsIgnoreCase(serverName)) {
+			if (CommonConstants.SERVER_PROD.equalsIgnoreCase(serverName)) {
 				createFileLookupFieldLinkVO.setId(CommonConstants.ID_399);
-				createFileLookupFieldLinkVO.setFieldNum("Custom-399");
+				createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_399);
 			} else {
 				createFileLookupFieldLinkVO.setId(CommonConstants.ID_476);
-				createFileLookupFieldLinkVO.setFieldNum("Custom-476");
+				createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_476);
 			}
 
-			createFileLookupFieldLinkVO.setFieldType("Date");
-			createFileLookupFieldLinkVO.setFieldLevel("ProductCategory");
+			createFileLookupFieldLinkVO.setFieldType(CommonConstants.FIELD_TYPE_DATE);
+			createFileLookupFieldLinkVO.setFieldLevel(CommonConstants.PRODUCT_CATEGORY);
 			customLookUpProduct.add(createFileLookupFieldLinkVO);
 			createFileLookupFieldLinkVO = null;
 
 			createFileLookupFieldLinkVO = new CreateFileLookupFieldLinkVO();
 
-			if ("PROD".equalsIgnoreCase(serverName)) {
+			if (CommonConstants.SERVER_PROD.equalsIgnoreCase(serverName)) {
 				// A wrap plan is flagged by "Y", ignoring case. Anything else, including null,
 				// takes the non-wrap value.
 				if ("Y".equalsIgnoreCase(selectedPlan.getIsWrapPlan())) {
-					createFileLookupFieldLinkVO.setValue("537");
+					createFileLookupFieldLinkVO.setValue(CommonConstants.WARRANTY_PROD_WRAP_VALUE);
 				} else {
-					createFileLookupFieldLinkVO.setValue("536");
+					createFileLookupFieldLinkVO.setValue(CommonConstants.WARRANTY_PROD_EXCLUSIVE_VALUE);
 				}
 				createFileLookupFieldLinkVO.setId(CommonConstants.ID_400);
-				createFileLookupFieldLinkVO.setFieldNum("Custom-400");
+				createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_400);
 			} else {
 				if ("Y".equalsIgnoreCase(selectedPlan.getIsWrapPlan())) {
-					createFileLookupFieldLinkVO.setValue("600");
+					createFileLookupFieldLinkVO.setValue(CommonConstants.WARRANTY_WRAP_VALUE);
 				} else {
-					createFileLookupFieldLinkVO.setValue("599");
+					createFileLookupFieldLinkVO.setValue(CommonConstants.WARRANTY_EXCLUSIVE_VALUE);
 				}
 				createFileLookupFieldLinkVO.setId(CommonConstants.ID_477);
-				createFileLookupFieldLinkVO.setFieldNum("Custom-477");
+				createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_477);
 			}
 
-			createFileLookupFieldLinkVO.setFieldLevel("ProductCategory");
+			createFileLookupFieldLinkVO.setFieldLevel(CommonConstants.PRODUCT_CATEGORY);
 			customLookUpProduct.add(createFileLookupFieldLinkVO);
 			createFileLookupFieldLinkVO = null;
 		}
@@ -886,25 +881,25 @@ public class CreateApplicationMapper {
 				accountType = accountType.trim();
 			}
 
-			if ("PROD".equalsIgnoreCase(serverName)) {
-				if ("C".equalsIgnoreCase(accountType)) {
-					createFileLookupFieldLinkVO.setValue("464");
+			if (CommonConstants.SERVER_PROD.equalsIgnoreCase(serverName)) {
+				if (CommonConstants.CHECKING.equalsIgnoreCase(accountType)) {
+					createFileLookupFieldLinkVO.setValue(CommonConstants.VALUE_464);
 				} else {
-					createFileLookupFieldLinkVO.setValue("465");
+					createFileLookupFieldLinkVO.setValue(CommonConstants.VALUE_465);
 				}
 				createFileLookupFieldLinkVO.setId(CommonConstants.ID_269);
-				createFileLookupFieldLinkVO.setFieldNum("Custom-269");
+				createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_269);
 			} else {
-				if ("C".equalsIgnoreCase(accountType)) {
-					createFileLookupFieldLinkVO.setValue("509");
+				if (CommonConstants.CHECKING.equalsIgnoreCase(accountType)) {
+					createFileLookupFieldLinkVO.setValue(CommonConstants.VALUE_509);
 				} else {
-					createFileLookupFieldLinkVO.setValue("510");
+					createFileLookupFieldLinkVO.setValue(CommonConstants.VALUE_510);
 				}
 				createFileLookupFieldLinkVO.setId(CommonConstants.ID_220);
-				createFileLookupFieldLinkVO.setFieldNum("Custom-220");
+				createFileLookupFieldLinkVO.setFieldNum(CommonConstants.FIELDNUM_CUSTOM_220);
 			}
 
-			createFileLookupFieldLinkVO.setFieldLevel("Product");
+			createFileLookupFieldLinkVO.setFieldLevel(CommonConstants.PRODUCT);
 			customLookUpProduct.add(createFileLookupFieldLinkVO);
 			createFileLookupFieldLinkVO = null;
 		}
@@ -1084,16 +1079,16 @@ public class CreateApplicationMapper {
 	 *            ,L Organization VO.
 	 * @return organization,Organization
 	 */
-	private Organization popualteOrganization(OrganizationVO organizationVO) {
+	private Organization populateOrganization(OrganizationVO organizationVO) {
 
 		Organization organization = new Organization();
 		// populateOrg and the AppOrganization entry in populateAppParties refer to the
 		// organization by this id. The id has to match in all of them.
-		organization.setId("5da7987d-f328-45c1-bb65-865f7902c86f");
+		organization.setId(CommonConstants.ORGANIZATION_REF_ID);
 		organization.setPartyID(CommonConstants.PARTY_ID_4);
 		Party.Sequence organizationSequence = new Party.Sequence();
 		PartyTypes partyTypes = new PartyTypes();
-		((List<String>) partyTypes.getPartyTypeList()).add("Organization");
+		partyTypes.getPartyTypeList().add("Organization");
 		organizationSequence.setPartyTypes(partyTypes);
 		organization.setSequence(organizationSequence);
 		organization.setName(organizationVO.getName());
@@ -1103,48 +1098,48 @@ public class CreateApplicationMapper {
 	}
 
 	/**
-	 * This is method is to populating popualteEmployerList
+	 * This is method is to populating Employer List
 	 * 
-	 * @param employerList
+	 * @param employmentDetails
 	 *            ,employment details of the applicant.
 	 * @return List<Employer>.
 	 */
-	private List<Employer> popualteEmployerList(List<LoanApplicantEmploymentDetailsVO> employerList) {
+	private List<Employer> populateEmployerList(List<LoanApplicantEmploymentDetailsVO> employmentDetails) {
 		Employer employer = null;
-		List<Employer> employerList1 = new ArrayList<Employer>();
+		List<Employer> employerList = new ArrayList<Employer>();
 		ArrayList<String> partyTypeList = new ArrayList<String>();
 		PartyTypes partyType = null;
 		int j = 0;
-		Party.Sequence emplotmentSeq = null;
-		for (LoanApplicantEmploymentDetailsVO employerVo : employerList) {
+		Party.Sequence employerSeq = null;
+		for (LoanApplicantEmploymentDetailsVO employerVo : employmentDetails) {
 			// Entries are skipped if they are not current ("Y"), have no status, or have status
 			// "Other". A null current-employer flag throws NullPointerException.
 			if (!employerVo.getCurrentEmployer().equalsIgnoreCase("Y") || ObjectValidator.isEmpty(employerVo.getStatus()) || employerVo.getStatus().equalsIgnoreCase("Other")) {
 				continue;
 			}
-			emplotmentSeq = new Party.Sequence();
+			employerSeq = new Party.Sequence();
 			employer = new Employer();
 			employer.setName(employerVo.getEmployerName());
 			// The id ends with alphabet[j], where j counts the employers emitted before this one,
 			// so the first employer emitted gets the letter 'a'.
-			employer.setId("7b8d9019-4a4f-4f69-b5b8-a45c5a39537" + alphabet[j]);
+			employer.setId(CommonConstants.EMPLOYMENT_REF_ID + alphabet[j]);
 			employer.setLanguageID("English");
 
 			partyType = new PartyTypes();
 			partyTypeList = new ArrayList<String>();
 			partyTypeList.add(new String("Employer"));
 			partyType.setPartyTypeList(partyTypeList);
-			emplotmentSeq.setPartyTypes(partyType);
-			employer.setSequence(emplotmentSeq);
-			employerList1.add(employer);
-			emplotmentSeq = null;
+			employerSeq.setPartyTypes(partyType);
+			employer.setSequence(employerSeq);
+			employerList.add(employer);
+			employerSeq = null;
 			employer = null;
 			partyType = null;
 			// Each qualifying employer is emitted with the next letter.
 			j++;
 		}
 		partyTypeList = null;
-		return employerList1;
+		return employerList;
 
 	}
 
@@ -1160,10 +1155,10 @@ public class CreateApplicationMapper {
 		channel.setPartyID(CommonConstants.PARTY_ID);
 		// The source channel, the servicing channel and the app-detail party all reference the
 		// channel by this id.
-		channel.setId("110ae1f3-ccd2-4300-9c9c-f600a884b5c3");
+		channel.setId(CommonConstants.CHANNEL_REF_ID);
 		Party.Sequence partySequence = new Party.Sequence();
 		PartyTypes partyTypes = new PartyTypes();
-		((List<String>) partyTypes.getPartyTypeList()).add(loanApplicationRequestVO.getChannel().getPartyType());
+		partyTypes.getPartyTypeList().add(loanApplicationRequestVO.getChannel().getPartyType());
 		partySequence.setPartyTypes(partyTypes);
 		channel.setSequence(partySequence);
 		return channel;
@@ -1178,12 +1173,12 @@ public class CreateApplicationMapper {
 	 */
 	private Individual populateSpouseIndividual(LoanApplicationRequestVO loanApplicationRequestVO, Address address) throws NullPointerException, IllegalArgumentException {
 		Individual spouseIndividual = new Individual();
-		// populateIndividual builds the Marriage party reference from this same literal. Both
-		// literals must stay identical.
-		spouseIndividual.setId("62b8496b-10fd-4def-8532-fc0a7960f686");
+		// populateIndividual builds the Marriage party reference from the same SPOUSE_REF_ID, so
+		// the two ids always match.
+		spouseIndividual.setId(CommonConstants.SPOUSE_REF_ID);
 
 		if ((loanApplicationRequestVO != null) && (loanApplicationRequestVO.getLoanApplicants() != null) && ((loanApplicationRequestVO.getLoanApplicants()).get(0) != null)) {
-			spouseIndividual.setFirstName(((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getSpouseName());
+			spouseIndividual.setFirstName(loanApplicationRequestVO.getLoanApplicants().get(0).getSpouseName());
 		}
 
 		// The spouse's last name is always sent as ".". Only the first name comes from the
@@ -1218,12 +1213,12 @@ public class CreateApplicationMapper {
 		// This returns null when the applicant list is null. An empty list throws
 		// IndexOutOfBoundsException.
 		if (loanApplicationRequestVO.getLoanApplicants() != null) {
-			ApplicantVO applicantVO = (ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0);
+			ApplicantVO applicantVO = loanApplicationRequestVO.getLoanApplicants().get(0);
 
 			Individual individual = new Individual();
 			// populateAppParties sets the primary borrower's idRef from this id, so the borrower
 			// resolves to this individual.
-			individual.setId("1e3ff1cc-ba16-40fd-baed-a8195591d2ed");
+			individual.setId(CommonConstants.INDIVIDUAL_REF_ID);
 			// The begin date is the local clock plus 30 days. The CURRENT_DATE assignment is
 			// overwritten straight away and has no effect.
 			Date dt = CURRENT_DATE;
@@ -1269,7 +1264,7 @@ public class CreateApplicationMapper {
 			}
 
 			/* driving license details */
-			if (!ObjectValidator.isEmpty(((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getDrivingDetail())) {
+			if (!ObjectValidator.isEmpty(loanApplicationRequestVO.getLoanApplicants().get(0).getDrivingDetail())) {
 				PartyIdentification partyIdentification = new PartyIdentification();
 				LookupCode identificationCD = new LookupCode();
 				identificationCD.setLookupType("IdentificationType");
@@ -1277,8 +1272,8 @@ public class CreateApplicationMapper {
 				identificationCD.setName("Driving License");
 				identificationCD.setIsActive(true);
 				partyIdentification.setIdentificationCD(identificationCD);
-				partyIdentification.setIssuanceEntity(((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getDrivingDetail().getIssueState());
-				partyIdentification.setIDNum(((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getDrivingDetail().getDrivLicNumber());
+				partyIdentification.setIssuanceEntity(loanApplicationRequestVO.getLoanApplicants().get(0).getDrivingDetail().getIssueState());
+				partyIdentification.setIDNum(loanApplicationRequestVO.getLoanApplicants().get(0).getDrivingDetail().getDrivLicNumber());
 				individualSequence.getPartyIdentifications().getPartyIdentificationList().add(partyIdentification);
 			}
 
@@ -1308,7 +1303,7 @@ public class CreateApplicationMapper {
 						// This id must stay equal to the id given to the spouse in
 						// populateSpouseIndividual. The Marriage relationship reaches the spouse
 						// party only through this matching reference.
-						partyRef.setIdRef("62b8496b-10fd-4def-8532-fc0a7960f686");
+						partyRef.setIdRef(CommonConstants.SPOUSE_REF_ID);
 						partyRef.setPartyType("Individual");
 						PartyRelationship partyRelationship = new PartyRelationship();
 						partyRelationship.setRelationshipType("Marriage");
@@ -1371,10 +1366,10 @@ public class CreateApplicationMapper {
 									employmentObj.setRelationshipType("Employment");
 									partyRef = new PartyRef();
 									// The employer reference is rebuilt from the same prefix and
-									// alphabet letter that popualteEmployerList uses for Employer
+									// alphabet letter that populateEmployerList uses for Employer
 									// ids. Both must produce the same string, or the employment
 									// points at no employer party.
-									partyRef.setIdRef("7b8d9019-4a4f-4f69-b5b8-a45c5a39537" + alphabet[k]);
+									partyRef.setIdRef(CommonConstants.EMPLOYMENT_REF_ID + alphabet[k]);
 									partyRef.setPartyType("Employer");
 									employmentObj.setPartyRef(partyRef);
 									employmentList.add(employmentObj);
@@ -1384,13 +1379,13 @@ public class CreateApplicationMapper {
 									// The income's employer reference uses the same id scheme as
 									// the employment reference above, so income and employment
 									// point to the same employer.
-									empRef.setIdRef("7b8d9019-4a4f-4f69-b5b8-a45c5a39537" + alphabet[k]);
+									empRef.setIdRef(CommonConstants.EMPLOYMENT_REF_ID + alphabet[k]);
 									incomeSeq = new Income.Sequence();
 									incomeSeq.setEmployerRef(empRef);
 									income.setSequence(incomeSeq);
 									incomes.getIncomeList().add(income);
 									income = null;
-									// k advances only for employers that popualteEmployerList
+									// k advances only for employers that populateEmployerList
 									// also emits.
 									k++;
 								} else {
@@ -1527,14 +1522,14 @@ public class CreateApplicationMapper {
 	private Trades setIndividualTrade(LoanApplicationRequestVO loanApplicationRequestVO, Individual individual) throws NullPointerException, IllegalArgumentException {
 		// This returns null when there is no list, or when no trade has a monthly payment. Trades
 		// without a payment are skipped.
-		if (((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getTradesList() == null) {
+		if (loanApplicationRequestVO.getLoanApplicants().get(0).getTradesList() == null) {
 			return null;
 		}
 
 		Trades trades = new Trades();
 		ArrayList<Trade> tradeList = new ArrayList<Trade>();
 
-		for (TradesVO tradeVO : ((ApplicantVO) loanApplicationRequestVO.getLoanApplicants().get(0)).getTradesList()) {
+		for (TradesVO tradeVO : loanApplicationRequestVO.getLoanApplicants().get(0).getTradesList()) {
 			if (tradeVO.getMonthlyPayment() == null) {
 				continue;
 			}
@@ -1633,21 +1628,15 @@ public class CreateApplicationMapper {
 			loanAppResponseVO = new LoanApplicationResponseVO();
 			loanAppResponseVO.setApplicationStatus(getCRIFApplicationStatus(crifAppId, result));
 			if (result.getActionAPI().getChoiceList() != null) {
-				result.getActionAPI().getChoiceList().get(0);
-				((Choice) result.getActionAPI().getChoiceList().get(0)).getGetApplicationList();
-				((Choice) result.getActionAPI().getChoiceList().get(0)).getGetApplicationList().get(0);
-				((AppExport) ((Choice) result.getActionAPI().getChoiceList().get(0)).getGetApplicationList().get(0)).getAppExportResponse();
-				((AppExport) ((Choice) result.getActionAPI().getChoiceList().get(0)).getGetApplicationList().get(0)).getAppExportResponse().getApplications();
-				((AppExport) ((Choice) result.getActionAPI().getChoiceList().get(0)).getGetApplicationList().get(0)).getAppExportResponse().getApplications().getSequence();
-				applicationList = ((AppExport) ((Choice) result.getActionAPI().getChoiceList().get(0)).getGetApplicationList().get(0)).getAppExportResponse().getApplications().getSequence().getApplicationList();
+				applicationList = result.getActionAPI().getChoiceList().get(0).getGetApplicationList().get(0).getAppExportResponse().getApplications().getSequence().getApplicationList();
 			}
 			if (applicationList == null) {
 				return null;
 			}
 
 			if (applicationList.get(0) != null && applicationList.get(0).getSequence() != null) {
-				partiesList = ((Application) applicationList.get(0)).getSequence().getParties();
-				vehicleValuations = ((Application) applicationList.get(0)).getSequence().getVehicleValuations();
+				partiesList = applicationList.get(0).getSequence().getParties();
+				vehicleValuations = applicationList.get(0).getSequence().getVehicleValuations();
 			}
 			/* Populating Application related data */
 			List<Individual> individualList = new ArrayList<Individual>();
@@ -1670,7 +1659,7 @@ public class CreateApplicationMapper {
 			if (vehicleValuations != null) {
 				// Only the first vehicle valuation is read. An empty list throws
 				// IndexOutOfBoundsException.
-				vehicleValuObj = (VehicleValuation) vehicleValuations.getVehicleValuationList().get(0);
+				vehicleValuObj = vehicleValuations.getVehicleValuationList().get(0);
 			}
 			/* Individual info */
 			if (individual == null) {
@@ -1719,7 +1708,7 @@ public class CreateApplicationMapper {
 					&& applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0) != null) {
 				// This assumes the first app-detail choice holds at least one vehicle app detail.
 				// An empty vehicle list throws IndexOutOfBoundsException.
-				appDetailVehicle = (AppDetailVehicle) ((AppDetails.Choice) applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0)).getAppDetailVehicleList().get(0);
+				appDetailVehicle = applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0).getAppDetailVehicleList().get(0);
 			}
 			if (appDetailVehicle != null) {
 				if (appDetailVehicle.getInitialSalesPrice() != null) {
@@ -1803,7 +1792,7 @@ public class CreateApplicationMapper {
 				if (appDetailVehicle != null) {
 					if (appDetailVehicle.getVehicleValuations() != null && appDetailVehicle.getVehicleValuations().getAppDetailVehicleValuationList() != null
 							&& appDetailVehicle.getVehicleValuations().getAppDetailVehicleValuationList().get(0) != null) {
-						vehicleValuationVO.setValueType(((AppDetailVehicleValuation) appDetailVehicle.getVehicleValuations().getAppDetailVehicleValuationList().get(0)).getValueType());
+						vehicleValuationVO.setValueType(appDetailVehicle.getVehicleValuations().getAppDetailVehicleValuationList().get(0).getValueType());
 					}
 				}
 
@@ -1828,20 +1817,20 @@ public class CreateApplicationMapper {
 		ArrayList<AppDetailStatus> appDetailStatusList = null;
 
 		if ((result.getActionAPI() != null) && (result.getActionAPI().getChoiceList() != null) && (result.getActionAPI().getChoiceList().get(0) != null)
-				&& (((Choice) result.getActionAPI().getChoiceList().get(0)).getGetApplicationList() != null) && (((Choice) result.getActionAPI().getChoiceList().get(0)).getGetApplicationList().get(0) != null)
-				&& ((AppExport) ((Choice) result.getActionAPI().getChoiceList().get(0)).getGetApplicationList().get(0)).getAppExportResponse() != null
-				&& ((AppExport) ((Choice) result.getActionAPI().getChoiceList().get(0)).getGetApplicationList().get(0)).getAppExportResponse().getApplications() != null
-				&& ((AppExport) ((Choice) result.getActionAPI().getChoiceList().get(0)).getGetApplicationList().get(0)).getAppExportResponse().getApplications().getSequence() != null) {
+				&& (result.getActionAPI().getChoiceList().get(0).getGetApplicationList() != null) && (result.getActionAPI().getChoiceList().get(0).getGetApplicationList().get(0) != null)
+				&& result.getActionAPI().getChoiceList().get(0).getGetApplicationList().get(0).getAppExportResponse() != null
+				&& result.getActionAPI().getChoiceList().get(0).getGetApplicationList().get(0).getAppExportResponse().getApplications() != null
+				&& result.getActionAPI().getChoiceList().get(0).getGetApplicationList().get(0).getAppExportResponse().getApplications().getSequence() != null) {
 
-			applicationList = ((AppExport) ((Choice) result.getActionAPI().getChoiceList().get(0)).getGetApplicationList().get(0)).getAppExportResponse().getApplications().getSequence().getApplicationList();
+			applicationList = result.getActionAPI().getChoiceList().get(0).getGetApplicationList().get(0).getAppExportResponse().getApplications().getSequence().getApplicationList();
 			if ((applicationList != null) && (applicationList.get(0) != null) && (applicationList.get(0).getSequence() != null) && (applicationList.get(0).getSequence().getAppDetails() != null)
 					&& (applicationList.get(0).getSequence().getAppDetails().getChoiceList() != null) && (applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0) != null)
-					&& ((AppDetails.Choice) applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0)).getAppDetailVehicleList() != null
-					&& ((AppDetails.Choice) applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0)).getAppDetailVehicleList().get(0) != null
-					&& ((AppDetailVehicle) ((AppDetails.Choice) applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0)).getAppDetailVehicleList().get(0)).getSequence() != null
-					&& ((AppDetailVehicle) ((AppDetails.Choice) applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0)).getAppDetailVehicleList().get(0)).getSequence().getAppDetailStatuses() != null
-					&& ((AppDetailVehicle) ((AppDetails.Choice) applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0)).getAppDetailVehicleList().get(0)).getSequence().getAppDetailStatuses().getAppDetailStatuList() != null) {
-				appDetailStatusList = ((AppDetailVehicle) ((AppDetails.Choice) applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0)).getAppDetailVehicleList().get(0)).getSequence().getAppDetailStatuses().getAppDetailStatuList();
+					&& applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0).getAppDetailVehicleList() != null
+					&& applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0).getAppDetailVehicleList().get(0) != null
+					&& applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0).getAppDetailVehicleList().get(0).getSequence() != null
+					&& applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0).getAppDetailVehicleList().get(0).getSequence().getAppDetailStatuses() != null
+					&& applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0).getAppDetailVehicleList().get(0).getSequence().getAppDetailStatuses().getAppDetailStatuList() != null) {
+				appDetailStatusList = applicationList.get(0).getSequence().getAppDetails().getChoiceList().get(0).getAppDetailVehicleList().get(0).getSequence().getAppDetailStatuses().getAppDetailStatuList();
 
 				if (appDetailStatusList != null) {
 					for (AppDetailStatus appDetailStatus : appDetailStatusList) {
@@ -1897,11 +1886,11 @@ public class CreateApplicationMapper {
 	 * THis is to prepare Address data
 	 * 
 	 * @param crifApplicationId
-	 * @param popualateRouting
+	 * @param populateRouting
 	 * @param loanApplicationRequestVo
 	 * @return
 	 */
-	private BtMessage prepareUpdateAddressData(Integer crifApplicationId, Routing popualateRouting, LoanApplicationRequestVO loanApplicationRequestVo) {
+	private BtMessage prepareUpdateAddressData(Integer crifApplicationId, Routing populateRouting, LoanApplicationRequestVO loanApplicationRequestVo) {
 
 		UpdateApplicantAddress updateApplicantAddress = new UpdateApplicantAddress();
 		updateApplicantAddress.setApplicationID(crifApplicationId);
@@ -1916,7 +1905,7 @@ public class CreateApplicationMapper {
 		applicantTransactionChoice.setParties(parties);
 
 		Individual individual = new Individual();
-		individual.setPartyID(((ApplicantVO) loanApplicationRequestVo.getLoanApplicants().get(0)).getPartyID());
+		individual.setPartyID(loanApplicationRequestVo.getLoanApplicants().get(0).getPartyID());
 
 		ApplicantTransaction.Choice.Parties.PartiesInner partiesInner = new ApplicantTransaction.Choice.Parties.PartiesInner();
 		partiesInner.setIndividual(individual);
@@ -1944,8 +1933,8 @@ public class CreateApplicationMapper {
 
 		/* type and id are taken from the first contact of the applicant */
 		contactMechanism
-				.setContactMechanismType(((ContactMechanismVO) ((ApplicantVO) loanApplicationRequestVo.getLoanApplicants().get(0)).getContactList().get(0)).getContactMechanismType());
-		contactMechanism.setContactMechanismID(((ContactMechanismVO) ((ApplicantVO) loanApplicationRequestVo.getLoanApplicants().get(0)).getContactList().get(0)).getContactMechanismID());
+				.setContactMechanismType(loanApplicationRequestVo.getLoanApplicants().get(0).getContactList().get(0).getContactMechanismType());
+		contactMechanism.setContactMechanismID(loanApplicationRequestVo.getLoanApplicants().get(0).getContactList().get(0).getContactMechanismID());
 
 		AddressRef addressRef = new AddressRef();
 		addressRef.setIdRef(address.getId());
@@ -1967,7 +1956,7 @@ public class CreateApplicationMapper {
 		body.setActionAPI(actionAPI);
 		BtMessage btMessage = new BtMessage();
 		btMessage.setBody(body);
-		btMessage.setRouting(popualateRouting);
+		btMessage.setRouting(populateRouting);
 		return btMessage;
 	}
 
@@ -1982,11 +1971,11 @@ public class CreateApplicationMapper {
 	 * THis is to prepare vehicle collateral data
 	 * 
 	 * @param crifApplicationId
-	 * @param popualateRouting
+	 * @param populateRouting
 	 * @param loanApplicationRequestVo
 	 * @return
 	 */
-	private BtMessage prepareVehicleInfoData(Integer crifApplicationId, Routing popualateRouting, LoanApplicationRequestVO loanApplicationRequestVo) {
+	private BtMessage prepareVehicleInfoData(Integer crifApplicationId, Routing populateRouting, LoanApplicationRequestVO loanApplicationRequestVo) {
 
 		UpdateVehicleCollateral updateVehicleCollateral = new UpdateVehicleCollateral();
 		updateVehicleCollateral.setApplicationID(crifApplicationId);
@@ -2001,7 +1990,7 @@ public class CreateApplicationMapper {
 		Vendor individual = new Vendor();
 
 		// The vendor takes the applicant's party id.
-		individual.setPartyID(((ApplicantVO) loanApplicationRequestVo.getLoanApplicants().get(0)).getPartyID());
+		individual.setPartyID(loanApplicationRequestVo.getLoanApplicants().get(0).getPartyID());
 
 		ProductTypeTransaction.Choice.Parties.PartiesInner partiesInner = new ProductTypeTransaction.Choice.Parties.PartiesInner();
 		partiesInner.setVendor(individual);
@@ -2023,9 +2012,9 @@ public class CreateApplicationMapper {
 
 		appDetail.setAppDetailVehicle(appDetailVehicle);
 
-		VehicleValuations vehicalValuations = new VehicleValuations();
+		VehicleValuations vehicleValuations = new VehicleValuations();
 
-		ArrayList<VehicleValuation> vehicalValuationList = new ArrayList<VehicleValuation>();
+		ArrayList<VehicleValuation> vehicleValuationList = new ArrayList<VehicleValuation>();
 		VehicleValuation valuation = new VehicleValuation();
 		valuation.setEstimatedValue(new BigDecimal(1000));
 		valuation.setMake("");
@@ -2034,8 +2023,8 @@ public class CreateApplicationMapper {
 		valuation.setVin("");
 		valuation.setValuationType("");
 
-		vehicalValuationList.add(valuation);
-		vehicalValuations.setVehicleValuationList(vehicalValuationList);
+		vehicleValuationList.add(valuation);
+		vehicleValuations.setVehicleValuationList(vehicleValuationList);
 
 		Party.Sequence individualSequence = new Party.Sequence();
 		individual.setSequence(individualSequence);
@@ -2050,12 +2039,12 @@ public class CreateApplicationMapper {
 		body.setActionAPI(actionAPI);
 		BtMessage btMessage = new BtMessage();
 		btMessage.setBody(body);
-		btMessage.setRouting(popualateRouting);
+		btMessage.setRouting(populateRouting);
 		return btMessage;
 	}
 
 	@SuppressWarnings("unused")
-	private BtMessage prepareFinanceDataToUpdate(Integer applicationId, Routing popualateRouting, LoanApplicationRequestVO loanApplicationRequestVo) {
+	private BtMessage prepareFinanceDataToUpdate(Integer applicationId, Routing populateRouting, LoanApplicationRequestVO loanApplicationRequestVo) {
 		BtMessage btMessage = new BtMessage();
 
 		return btMessage;
