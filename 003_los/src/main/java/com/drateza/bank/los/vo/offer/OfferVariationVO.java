@@ -1,8 +1,6 @@
 package com.drateza.bank.los.vo.offer;
 
-import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
-import java.util.Locale;
+import com.drateza.bank.los.common.utils.LosUtils;
 
 /**
  * One repayment option for an offer. The ach flag defaults to FALSE and autoType defaults to "New"
@@ -56,9 +54,7 @@ public class OfferVariationVO {
 	public void calculateEMI(Double availableCredit) {
 		// The result is rounded to two decimal places and parsed back, so emi holds a
 		// currency-style value.
-		DecimalFormat f = new DecimalFormat("##0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
-		double R = ((this.apr / 12) / 100);
-		this.emi = Double.parseDouble(f.format(R == 0 ? availableCredit / this.term : ((availableCredit * R * Math.pow((1.0 + R), this.term))/(Math.pow((1.0 + R), this.term) - 1))));
+		this.emi = LosUtils.calculateEMI(availableCredit, this.term, this.apr);
 	}
 
 	public Boolean getAch() {
