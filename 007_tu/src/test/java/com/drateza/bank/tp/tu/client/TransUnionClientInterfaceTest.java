@@ -22,6 +22,8 @@ import com.drateza.bank.tp.tu.jibx.response.ActionCode.ActionCodeInner;
 import com.drateza.bank.tp.tu.jibx.response.AuthenticationQuestionType;
 import com.drateza.bank.tp.tu.jibx.response.Choice;
 import com.drateza.bank.tp.tu.jibx.response.CreditBureau;
+import com.drateza.bank.tp.ws.client.exception.WebServiceException;
+import com.drateza.bank.tp.ws.http.CommonHttpProperty;
 
 /** sendTransRequest, sendTUAnswers and sendPreQualifyOfferRequest through tu-context.xml against the TU stand-in. */
 public class TransUnionClientInterfaceTest {
@@ -114,6 +116,19 @@ public class TransUnionClientInterfaceTest {
 		assertNotNull(response.getError());
 		assertEquals("2001", response.getError().getCode());
 		assertEquals(2001, response.getError().getErrorcode());
+	}
+
+	/** An unreachable bureau is an error, not an empty answer. */
+	@Test(expected = WebServiceException.class)
+	public void sendTransRequestBureauUnreachable() throws Exception {
+		CommonHttpProperty http = (CommonHttpProperty) context.getBean("tuHttpProperty");
+		String endPoint = http.getEndPointURL();
+		http.setEndPointURL("http://localhost:1/tu");
+		try {
+			tu.sendTransRequest(applicant("TU-1004"));
+		} finally {
+			http.setEndPointURL(endPoint);
+		}
 	}
 
 	@Test

@@ -36,7 +36,7 @@ public class PostMaster {
 		return instance;
 	}
 	
-	public String fireRequest(String xmlOutput, URL url, HttpClient client,String contentType) {
+	public String fireRequest(String xmlOutput, URL url, HttpClient client,String contentType) throws IOException {
 		String responseXML = null;
 		PostMethod httpPost = null;
 		logger.info("Firing request to " + url.getHost());
@@ -50,8 +50,10 @@ public class PostMaster {
 
 		} catch (HttpException e) {
 			logger.error("HttpException occured", e);
+			throw e;
 		} catch (IOException ioe) {
 			logger.error("IOException occured", ioe);
+			throw ioe;
 		} finally {
 			// release connection
 			if(httpPost != null) {
