@@ -35,9 +35,9 @@ public class JiBX_chromebindingModelYearsRequest_access implements org.jibx.runt
         ureq = (ModelYearsRequest)obj;
         
         // delegate to non-customized static method to complete the unmarshalling
-        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag("", "ModelYearsRequest");
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastStartTag("urn:description7a.services.chrome.com", "ModelYearsRequest");
         obj = ModelYearsRequest.JiBX_chromebinding_unmarshal_2_0(ureq, (org.jibx.runtime.impl.UnmarshallingContext)ctx);
-        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag("", "ModelYearsRequest");
+        ((org.jibx.runtime.impl.UnmarshallingContext)ctx).parsePastCurrentEndTag("urn:description7a.services.chrome.com", "ModelYearsRequest");
         return obj;
     }
     
@@ -73,6 +73,6 @@ public class JiBX_chromebindingModelYearsRequest_access implements org.jibx.runt
      */
     public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
-        return ctx.isAt("", "ModelYearsRequest");
+        return ctx.isAt("urn:description7a.services.chrome.com", "ModelYearsRequest");
     }
 }

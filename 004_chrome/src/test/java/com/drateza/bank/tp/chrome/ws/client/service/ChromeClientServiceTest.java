@@ -3,6 +3,12 @@ package com.drateza.bank.tp.chrome.ws.client.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import org.jibx.runtime.BindingDirectory;
+import org.jibx.runtime.IBindingFactory;
+import org.jibx.runtime.IMarshallingContext;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -10,6 +16,8 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 import com.drateza.bank.stubs.StandIns;
 import com.drateza.bank.tp.chrome.ws.vo.DescribeVehicleVO;
+import com.drateza.bank.tp.chrome.wsdl.services.AccountInfo;
+import com.drateza.bank.tp.chrome.wsdl.services.ModelYearsRequest;
 import com.drateza.bank.tp.chrome.wsdl.services.ResponseStatus;
 import com.drateza.bank.tp.chrome.wsdl.services.VehicleDescription;
 
@@ -63,5 +71,22 @@ public class ChromeClientServiceTest {
 		assertEquals(ResponseStatus.ResponseCode.UNSUCCESSFUL, vd.getResponseStatus().getResponseCode());
 		assertEquals(ResponseStatus.Status.Code.INVALID_VIN_LENGTH, vd.getResponseStatus().getStatuList().get(0).getCode());
 		assertNull(vd.getVinDescription());
+	}
+
+	/** A request marshalled through the Chrome binding reads back through the same binding. */
+	@Test
+	public void modelYearsRequestReadsBack() throws Exception {
+		ModelYearsRequest request = new ModelYearsRequest();
+		AccountInfo account = new AccountInfo();
+		account.setNumber("1234");
+		request.setAccountInfo(account);
+		IBindingFactory factory = BindingDirectory.getFactory(ModelYearsRequest.class);
+		StringWriter xml = new StringWriter();
+		IMarshallingContext out = factory.createMarshallingContext();
+		out.setOutput(xml);
+		request.marshal(out);
+		out.endDocument();
+		Object read = factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml.toString()));
+		assertEquals("1234", ((ModelYearsRequest) read).getAccountInfo().getNumber());
 	}
 }
