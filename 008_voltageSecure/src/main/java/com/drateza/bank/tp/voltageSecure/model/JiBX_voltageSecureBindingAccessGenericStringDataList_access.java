@@ -9,8 +9,7 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Here the class name and the element name differ. The element is accessGenericStringData, with a
- * lowercase first letter.
+ * The element name is the class name, AccessGenericStringDataList.
  */
 @SuppressWarnings({"unchecked", "hiding", "null", "rawtypes", "boxing"})
 public class JiBX_voltageSecureBindingAccessGenericStringDataList_access implements IUnmarshaller, IMarshaller
@@ -22,12 +21,12 @@ public class JiBX_voltageSecureBindingAccessGenericStringDataList_access impleme
             mapped.equals("com.drateza.bank.tp.voltageSecure.model.AccessGenericStringDataList");
     }
 
-    // Detects the accessGenericStringData element. Renaming the class does not change this check.
+    // Detects the AccessGenericStringDataList element. Renaming the class does not change this check.
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://voltage.com/vibesimple", "accessGenericStringData");
+        return ctx.isAt("http://voltage.com/vibesimple", "AccessGenericStringDataList");
     }
     
-    // Reads an accessGenericStringData element into a new or supplied AccessGenericStringDataList.
+    // Reads an AccessGenericStringDataList element into a new or supplied AccessGenericStringDataList.
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
@@ -38,24 +37,24 @@ public class JiBX_voltageSecureBindingAccessGenericStringDataList_access impleme
         } else {
             inst = (AccessGenericStringDataList)obj;
         }
-        // Case matters: an element named AccessGenericStringDataList is not accepted here.
-        ctx.parsePastStartTag("http://voltage.com/vibesimple", "accessGenericStringData");
+        // Case matters: an element named accessGenericStringDataList is not accepted here.
+        ctx.parsePastStartTag("http://voltage.com/vibesimple", "AccessGenericStringDataList");
         inst = (AccessGenericStringDataList)AccessGenericStringDataList.JiBX_voltageSecureBinding_unmarshal_1_0(inst, ctx);
-        ctx.parsePastCurrentEndTag("http://voltage.com/vibesimple", "accessGenericStringData");
+        ctx.parsePastCurrentEndTag("http://voltage.com/vibesimple", "AccessGenericStringDataList");
         return inst;
     }
     
-    // Writes the object under the accessGenericStringData element name.
+    // Writes the object under the AccessGenericStringDataList element name.
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         
         ictx.pushNamespaces("com.drateza.bank.tp.voltageSecure.model.JiBX_voltageSecureBindingFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
         AccessGenericStringDataList inst = (AccessGenericStringDataList)obj;
-        // The start and end tag names must match exactly, including the lowercase first letter.
-        ctx.startTagNamespaces(3, "accessGenericStringData", new int[] {3}, new String[] {"tns"});
+        // The start and end tag names must match exactly.
+        ctx.startTagNamespaces(3, "AccessGenericStringDataList", new int[] {3}, new String[] {"tns"});
         ctx.closeStartContent();
         AccessGenericStringDataList.JiBX_voltageSecureBinding_marshal_1_0(inst, ctx);
-        ctx.endTag(3, "accessGenericStringData");
+        ctx.endTag(3, "AccessGenericStringDataList");
         ictx.popNamespaces();
     }
 }
