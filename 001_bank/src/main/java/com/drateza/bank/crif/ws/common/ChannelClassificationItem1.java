@@ -5,18 +5,18 @@ package com.drateza.bank.crif.ws.common;
  */
 public class ChannelClassificationItem1 extends ApproEntity1 {
 
-    private ChannelClassificationItem.Sequence sequence;
+    private Sequence sequence;
     private String name;
     private String description;
     private Integer channelClassificationItemID;
     private String externalSystemCode;
     private Boolean isActive;
 
-    public ChannelClassificationItem.Sequence getSequence() {
+    public Sequence getSequence() {
         return sequence;
     }
 
-    public void setSequence(ChannelClassificationItem.Sequence sequence) {
+    public void setSequence(Sequence sequence) {
         this.sequence = sequence;
     }
 

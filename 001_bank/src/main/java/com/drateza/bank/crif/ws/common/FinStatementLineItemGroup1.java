@@ -5,7 +5,7 @@ package com.drateza.bank.crif.ws.common;
  */
 public class FinStatementLineItemGroup1 extends ApproEntity1 {
 
-    private FinStatementLineItemGroup.Sequence sequence;
+    private Sequence sequence;
     private String name;
     private String code;
     private String groupType;
@@ -13,11 +13,11 @@ public class FinStatementLineItemGroup1 extends ApproEntity1 {
     private Integer groupID;
     private Integer parentGroupID;
 
-    public FinStatementLineItemGroup.Sequence getSequence() {
+    public Sequence getSequence() {
         return sequence;
     }
 
-    public void setSequence(FinStatementLineItemGroup.Sequence sequence) {
+    public void setSequence(Sequence sequence) {
         this.sequence = sequence;
     }
 

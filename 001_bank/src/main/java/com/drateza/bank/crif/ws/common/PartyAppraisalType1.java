@@ -5,13 +5,13 @@ package com.drateza.bank.crif.ws.common;
  */
 public class PartyAppraisalType1 extends ServiceRequestTypeBase1 {
 
-    private PartyAppraisalType.Sequence sequence;
+    private Sequence sequence;
 
-    public PartyAppraisalType.Sequence getSequence() {
+    public Sequence getSequence() {
         return sequence;
     }
 
-    public void setSequence(PartyAppraisalType.Sequence sequence) {
+    public void setSequence(Sequence sequence) {
         this.sequence = sequence;
     }
 

@@ -5,17 +5,17 @@ package com.drateza.bank.crif.ws.common;
  */
 public class Role1 extends DeletableApproEntity1 {
 
-    private com.drateza.bank.crif.ws.common.Role.Sequence sequence;
+    private Sequence sequence;
     private Integer roleID;
     private String name;
     private String description;
     private Boolean isActive;
 
-    public com.drateza.bank.crif.ws.common.Role.Sequence getSequence() {
+    public Sequence getSequence() {
         return sequence;
     }
 
-    public void setSequence(com.drateza.bank.crif.ws.common.Role.Sequence sequence) {
+    public void setSequence(Sequence sequence) {
         this.sequence = sequence;
     }
 
